@@ -644,6 +644,7 @@ public class FragmentTab1 extends ListFragment implements
 		AdView mfbAdView = new AdView(getContext(), "YOUR_FB_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 		adview_fb.setVisibility(View.VISIBLE);
         adview_fb.addView(mfbAdView);
+		mfbAdView.loadAd();
 	}
 
 	private void semilo_rectangle_ads_laden()
@@ -845,7 +846,7 @@ public class FragmentTab1 extends ListFragment implements
 				long DATUMNEWLOCATIONTIME = loc.getTime();
 				String string = String.valueOf(loc.getTime());
 
-				if (DATUMNEWLOCATIONTIME > 3600000) {
+				if (System.currentTimeMillis() - DATUMNEWLOCATIONTIME > 3600000) {
 					loc = mlocManager
 							.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
 				}
@@ -1859,7 +1860,7 @@ public class FragmentTab1 extends ListFragment implements
 				long DATUMNEWLOCATIONTIME = loc.getTime();
 				String string = String.valueOf(loc.getTime());
 
-				if (DATUMNEWLOCATIONTIME > 3600000) {
+				if (System.currentTimeMillis() - DATUMNEWLOCATIONTIME > 3600000) {
 					loc = mlocManager
 						.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
 				}
@@ -2448,7 +2449,7 @@ public class FragmentTab1 extends ListFragment implements
 				{
 
 					JSONObject jObject = dataarray_grafieken.getJSONObject(i);
-					windrichting = (int) (Math.toRadians(jObject.getInt(series2)));
+					windrichting = jObject.getInt(series2);
 					naamtxt = "ww"+i;
 					pictje = getResources().getIdentifier(naamtxt, "id", getActivity().getPackageName());
 					ImageView image = (ImageView) myFragmentView.findViewById(pictje);

@@ -1092,7 +1092,7 @@ public class FragmentTab3 extends Fragment {
         vijfdaagsetabel.setVisibility(View.GONE);
         webviewcontainer.setVisibility(View.GONE);
         webviewvmcontainer.setVisibility(View.GONE);
-        tekstverwachting.setVisibility(View.VISIBLE);
+        tekstverwachting.setVisibility(View.GONE);
         tekstverwachtingtermijn.setVisibility(View.VISIBLE);
     }
 }

@@ -112,6 +112,7 @@ public class MainActivity extends AppCompatActivity {
         // The bold span covers the whole title, characters 0 to 7.
         s.setSpan(new TypefaceSpan(this, "Lato-Bold.ttf"), 0, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
+        toolbarBinding = binding.toolbarId;
         setSupportActionBar(binding.toolbarId.toolbar);
         getSupportActionBar().setTitle(s);
 
@@ -494,17 +495,17 @@ public class MainActivity extends AppCompatActivity {
             switch (position) {
 
                 case 0:
-                    return fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), FragmentTab0.class.getName());
+                    return fragmentFactory.instantiate(getClassLoader(), FragmentTab0.class.getName());
                 case 1:
-                    return fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), FragmentTab1.class.getName());
+                    return fragmentFactory.instantiate(getClassLoader(), FragmentTab1.class.getName());
                 case 2:
-                    return fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), FragmentTab2.class.getName());
+                    return fragmentFactory.instantiate(getClassLoader(), FragmentTab2.class.getName());
                 case 3:
-                    return fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), FragmentTab3.class.getName());
+                    return fragmentFactory.instantiate(getClassLoader(), FragmentTab3.class.getName());
                 case 4:
-                    return fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), FragmentTab5.class.getName());
+                    return fragmentFactory.instantiate(getClassLoader(), FragmentTab5.class.getName());
                 case 5:
-                    return fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), FragmentTab4.class.getName());
+                    return fragmentFactory.instantiate(getClassLoader(), FragmentTab4.class.getName());
             }
 
             return null;

@@ -576,18 +576,10 @@ public class OfflineActivity extends AppCompatActivity {
             }
             FileInputStream fin = new FileInputStream(zipFile);
             ZipInputStream zin = new ZipInputStream(fin);
-            ZipEntry ze = null;
-            while ((ze = zin.getNextEntry()) != null) {
-                if (!ze.isDirectory()) {
-                    extractFile(zin, zipFile);
-                } else {
-                    File directory = new File(zipFile);
-                    directory.mkdir();
-                }
-                zin.closeEntry();
-            }
+            // extractFile reads every entry itself, from the first one on.
+            extractFile(zin, zipFile);
             zin.close();
-            // The zip is deleted only when the whole loop completes without an exception. After
+            // The zip is deleted only when the extraction completes without an exception. After
             // that the page view is refreshed from the new files.
             zipVerwijderen(zipFile);
         } catch (Exception e) {

@@ -810,8 +810,8 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
                 long locationTime = loc.getTime();
                 Log.i("TEST", String.valueOf(loc.getTime()) );
 
-                // Tijdstip boven een uur: gebruik de passive provider
-                if (locationTime > 60 * 60 * 1000) {
+                // Fix ouder dan een uur: gebruik de passive provider
+                if (System.currentTimeMillis() - locationTime > 60 * 60 * 1000) {
                     loc = locationManager.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
                 }
 

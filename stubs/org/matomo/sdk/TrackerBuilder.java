@@ -1,0 +1,22 @@
+// Stand-in for Matomo's Android SDK (org.matomo.sdk.TrackerBuilder): names the Matomo server and
+// site a tracker reports to.
+package org.matomo.sdk;
+
+public class TrackerBuilder {
+
+    private final String apiUrl;
+    private final int siteId;
+
+    private TrackerBuilder(String apiUrl, int siteId) {
+        this.apiUrl = apiUrl;
+        this.siteId = siteId;
+    }
+
+    public static TrackerBuilder createDefault(String apiUrl, int siteId) {
+        return new TrackerBuilder(apiUrl, siteId);
+    }
+
+    public Tracker build(Matomo matomo) {
+        return new Tracker(apiUrl, siteId);
+    }
+}
