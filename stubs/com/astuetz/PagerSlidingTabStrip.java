@@ -41,7 +41,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
 
         indicatorHeight = dp(3);
         tabPadding = dp(24);
-        indicatorPaint.setColor(0xFF666666);
+        indicatorPaint.setColor(0xFFFFFFFF);
     }
 
     public void setViewPager(final ViewPager pager) {
@@ -54,7 +54,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
             tab.setGravity(Gravity.CENTER);
             tab.setSingleLine();
             tab.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-            tab.setTextColor(0xFF666666);
+            tab.setTextColor(0xFFFFFFFF);
             tab.setPadding(tabPadding, 0, tabPadding, 0);
             tab.setOnClickListener(new OnClickListener() {
                 @Override

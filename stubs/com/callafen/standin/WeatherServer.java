@@ -1,5 +1,5 @@
 /*
- * Stand-in for the weather servers (*.example hosts): an HTTPS server on 127.0.0.1 that answers
+ * Stand-in for the weather servers (*.example hosts): an HTTPS server on this machine that answers
  * the app's requests from files in a data folder and keeps a log of the requests it got.
  *
  * Data folder layout (host without port, path as in the URL, without the leading slash):
@@ -11,7 +11,8 @@
  * file is found.
  *
  * The app's hosts reach this server through the JVM setting -Djdk.net.hosts.file (each host on
- * 127.0.0.1); the server's key is the one in the trust store (-Djavax.net.ssl.trustStore and
+ * 127.0.0.1, or the loopback address in STANDIN_IP at build time); the server listens on that
+ * address, and its key is the one in the trust store (-Djavax.net.ssl.trustStore and
  * -Djavax.net.ssl.trustStorePassword) that tools/standin-cert.sh makes.
  */
 package com.callafen.standin;
@@ -54,7 +55,7 @@ public class WeatherServer {
         kmf.init(keys, password);
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("live-data.example"), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.createContext("/", this::answer);
         server.start();

@@ -2,6 +2,7 @@ package com.callafen.zeeweer;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -37,6 +39,9 @@ public class StartApp {
     public void start() throws Exception {
         WeatherServer server = WeatherServer.start(Paths.get("stubs/sample-data"));
         try {
+            // the user allows the location, as asked on the first start
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                    Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
             Activity splash = Robolectric.buildActivity(Splash.class).setup().get();
             settle(1);
             Intent next = shadowOf(splash).getNextStartedActivity();
