@@ -90,6 +90,7 @@ public class OfflineActivity extends AppCompatActivity {
         // Bold.
         s.setSpan(new TypefaceSpan(this, "Lato-Bold.ttf"), 0, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         getSupportActionBar().setTitle(s);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         editor = prefs.edit();
