@@ -5,11 +5,19 @@ package com.google.android.ump;
 import android.app.Activity;
 
 public final class ConsentInformation {
+    private int updateRequests;
+
     ConsentInformation() {
+    }
+
+    /** How many consent updates were requested so far (for tests). */
+    public int getUpdateRequestCount() {
+        return updateRequests;
     }
 
     public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
             OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
+        updateRequests++;
         onSuccess.onConsentInfoUpdateSuccess();
     }
 

@@ -693,7 +693,9 @@ public class FragmentTab1 extends ListFragment implements
 	{
 		((Globals) getActivity().getApplication())
 				.magherladen(true);
-		getFragmentManager().beginTransaction().detach(this).attach(this).commit();
+		// Two transactions: detach and attach in one leave the old view in place.
+		getFragmentManager().beginTransaction().detach(this).commitNow();
+		getFragmentManager().beginTransaction().attach(this).commitNow();
 	}
 
 	public void DeJuisteDownloaden()

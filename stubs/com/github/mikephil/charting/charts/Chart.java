@@ -75,6 +75,8 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     public void setTouchEnabled(boolean enabled) { mTouchEnabled = enabled; }
     public void setDragDecelerationFrictionCoef(float coef) { mDragDecelerationFrictionCoef = coef; }
     public void setNoDataText(String text) { mNoDataText = text; }
+    /** The text shown while the chart has no entries (for tests). */
+    public String getNoDataText() { return mNoDataText; }
 
     public Paint getPaint(int which) {
         return which == PAINT_INFO ? mInfoPaint : null;
