@@ -26,6 +26,7 @@ import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.billingclient.api.TestStore;
 import com.astuetz.PagerSlidingTabStrip;
 import com.callafen.standin.WeatherServer;
 import com.callafen.zeeweer.Dialogs.DialogHP33;
@@ -67,6 +68,7 @@ public class MainScreenTest {
     @After
     public void tearDown() {
         server.stop();
+        TestStore.reset();
     }
 
     private static void settle(long millis) {
@@ -182,6 +184,11 @@ public class MainScreenTest {
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.livefragment_root_id)
                 instanceof GeoConfigFragment5);
         assertEquals(1, ((ViewPager) main.findViewById(R.id.pager)).getCurrentItem());
+
+        TestStore.buy();
+        MainActivity bought = startMain().get();
+        shadowOf(bought).clickMenuItem(R.id.offlineknop);
+        assertEquals(OfflineActivity.class.getName(), nextStarted(bought));
     }
 
     @Test
