@@ -755,6 +755,18 @@ public class MainActivity extends AppCompatActivity {
         return app_installed ;
     }
 
+    /* na DialogWelkom de locatiekiezer openen */
+    @Override
+    public void onResume() {
+
+        super.onResume();
+
+        if (((Globals) getApplication()).getLocatiekiezer()) {
+            ((Globals) getApplication()).locatiekiezeraanzetten(false);
+            SchakelLocatieKiezerAan();
+        }
+    }
+
     /* stoppen GPS */
     @Override
     public void onPause() {

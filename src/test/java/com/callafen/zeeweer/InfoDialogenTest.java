@@ -21,6 +21,7 @@ import com.callafen.zeeweer.Dialogs.DialogPassageweather;
 import com.callafen.zeeweer.Dialogs.DialogRecensie;
 import com.callafen.zeeweer.Dialogs.DialogWaterkaart;
 import com.callafen.zeeweer.Dialogs.DialogWelkom;
+import com.callafen.zeeweer.Widgets.GeoConfigFragment5;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,7 +76,10 @@ public class InfoDialogenTest {
         }
     }
 
-    /** Actueel without location access shows the welcome; after its OK, Actueel asks for the location. */
+    /**
+     * Actueel without location access shows the welcome; after its OK the location picker opens,
+     * once, and Actueel asks for the location.
+     */
     @Test
     public void welkomVoorDeLocatievraag() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -95,5 +99,10 @@ public class InfoDialogenTest {
         DialoogHulp.wacht(100);
         assertTrue(Arrays.asList(shadowOf(main).getLastRequestedPermission().requestedPermissions)
                 .contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.livefragment_root_id)
+                instanceof GeoConfigFragment5);
+        controller.pause().resume();
+        DialoogHulp.wacht(100);
+        assertEquals(1, main.getSupportFragmentManager().getBackStackEntryCount());
     }
 }

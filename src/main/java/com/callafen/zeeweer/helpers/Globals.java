@@ -78,9 +78,16 @@ public class Globals extends Application {
         return locatienaam;
     }
 
-    /** Set by DialogWelkom when the user agrees to choose a location. */
+    /**
+     * Set by DialogWelkom when the user agrees to choose a location. MainActivity.onResume then
+     * opens the location picker and clears it.
+     */
     public void locatiekiezeraanzetten(boolean locatiekiezer) {
         this.locatiekiezer = locatiekiezer;
+    }
+
+    public boolean getLocatiekiezer() {
+        return locatiekiezer;
     }
 
     /**
