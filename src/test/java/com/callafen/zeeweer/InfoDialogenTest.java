@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.Settings;
 
 import com.callafen.zeeweer.Dialogs.DialogCape;
 import com.callafen.zeeweer.Dialogs.DialogGrafiekHoogte;
@@ -74,6 +75,12 @@ public class InfoDialogenTest {
             assertTrue(naam + ": " + gestart.getData(), gestart.getDataString().startsWith((String) knop[3]));
             assertTrue(naam, d.isFinishing());
         }
+
+        Activity informatie = Robolectric.buildActivity(DialogInformatie.class).setup().get();
+        informatie.findViewById(R.id.optimalisatie_button).performClick();
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS,
+                shadowOf(informatie).getNextStartedActivity().getAction());
+        assertTrue(informatie.isFinishing());
     }
 
     /**

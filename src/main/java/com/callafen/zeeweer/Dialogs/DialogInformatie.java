@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -23,8 +24,9 @@ public class DialogInformatie extends Activity {
         binding.buttonOk.setOnClickListener(buttonOKOnClickListener);
         binding.buttonRecensie.setOnClickListener(buttonRecensieOnClickListener);
         binding.buttonEmail.setOnClickListener(buttonEmailOnClickListener);
-        // ButtonKKB, ButtonVP, ButtonWN and optimalisatieButton get no listener: nothing in the
-        // project says where they lead.
+        binding.optimalisatieButton.setOnClickListener(optimalisatieButtonOnClickListener);
+        // ButtonKKB, ButtonVP and ButtonWN get no listener: nothing in the project says where
+        // they lead.
     }
     View.OnClickListener buttonOKOnClickListener = new View.OnClickListener() {
         @Override
@@ -44,6 +46,14 @@ public class DialogInformatie extends Activity {
         @Override
         public void onClick(View v) {
             Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse(DialogRecensie.MAIL_URI));
+            startActivity(intent);
+            finish();
+        }
+    };
+    View.OnClickListener optimalisatieButtonOnClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            Intent intent = new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS);
             startActivity(intent);
             finish();
         }
