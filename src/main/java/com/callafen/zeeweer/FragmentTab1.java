@@ -1242,7 +1242,7 @@ public class FragmentTab1 extends ListFragment implements
 			String psig = jObject.getString("psig");
 			String piekfreq = jObject.getString("piekfreq");
 			String swell = jObject.getString("swell");
-			jObject.getString("srichting");
+			int srichting = jObject.getInt("srichting");
 			String wtemp = jObject.getString("wtemp");
 			int waarnsoort = jObject.getInt("type");
 
@@ -1311,8 +1311,8 @@ public class FragmentTab1 extends ListFragment implements
 			txtPiekfreq.setText(piekfreq + " mHz");
 			txtDeining.setText(swell + " cm");
 
-			// Both pointers rotate by "rsig" degrees about their centre, starting from 0 on every
-			// update. fillAfter keeps them at the final angle.
+			// The wave pointer rotates by "rsig", the swell pointer by "srichting", about their centre
+			// from 0 on every update. fillAfter keeps them at the final angle.
 			RotateAnimation golfAnimatie = new RotateAnimation(
 				0, rsig,
 				RotateAnimation.RELATIVE_TO_SELF, 0.5f,
@@ -1324,7 +1324,7 @@ public class FragmentTab1 extends ListFragment implements
 			golfwijzer.startAnimation(golfAnimatie);
 
 			RotateAnimation swellAnimatie = new RotateAnimation(
-				0, rsig,
+				0, srichting,
 				RotateAnimation.RELATIVE_TO_SELF, 0.5f,
 				RotateAnimation.RELATIVE_TO_SELF, 0.5f);
 			swellAnimatie.setInterpolator(new LinearInterpolator());

@@ -71,7 +71,7 @@ public class ActueelTest extends ActueelBase {
         assertEquals("120 mHz", text(R.id.piekfreq));
         assertEquals("60 cm", text(R.id.deining));
         assertEquals(300f, endAngle(view(R.id.golfwijzer)), 0.1f);
-        assertEquals(300f, endAngle(view(R.id.swellwijzer)), 0.1f);
+        assertEquals(320f, endAngle(view(R.id.swellwijzer)), 0.1f);
         assertEquals("Laag: 02:10,  -80 cm NAP  |  14:40,  -75 cm NAP", text(R.id.tekst2));
         assertEquals("Hoog: 08:30,  110 cm NAP  |  20:50,  105 cm NAP", text(R.id.tekst3));
 
