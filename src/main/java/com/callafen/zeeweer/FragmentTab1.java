@@ -2137,10 +2137,12 @@ public class FragmentTab1 extends ListFragment implements
 	        data.setValueTypeface(mTf);
 			data.setBarWidth(0.9f);
 			data.setValueTextSize(7f);
-			data.setValueFormatter(new BarValueFormatter());
+			IValueFormatter formatter =
+					stuksofamount.equals("neersl") ? new NeerslBarValueFormatter() : new BarValueFormatter();
+			data.setValueFormatter(formatter);
 
 			GrafiekMarkerView mv =
-					new GrafiekMarkerView(getActivity(), R.layout.custom_marker_view,eenheid);
+					new GrafiekMarkerView(getActivity(), R.layout.custom_marker_view,eenheid,formatter);
 			mv.setChartView(barChart); // For bounds control
 			barChart.setMarker(mv); // Set the marker to the chart
 
@@ -2360,7 +2362,7 @@ public class FragmentTab1 extends ListFragment implements
 			data.setValueFormatter(new LineValueFormatter());
 
 
-			GrafiekMarkerView mv = new GrafiekMarkerView(getContext(), R.layout.custom_marker_view,eenheid);
+			GrafiekMarkerView mv = new GrafiekMarkerView(getContext(), R.layout.custom_marker_view,eenheid,new LineValueFormatter());
 			mv.setChartView(lineChart); // For bounds control
 			lineChart.setMarker(mv); // Set the marker to the chart
 

@@ -91,7 +91,7 @@ public abstract class ActueelBase {
             b.append(i == 0 ? "{" : ",{").append("\"tijd\":\"").append(1750118400 + i * 3600)
                     .append("\",\"winds\":\"7\",\"windkmh\":\"25\",\"windb\":\"4\",\"windknp\":\"14\",\"windr\":200,")
                     .append("\"luchtd\":\"1010\",\"luchtdmmhg\":\"758\",\"temp\":\"13\",\"combh\":\"1.2\",")
-                    .append("\"swellr\":250,\"swellp\":\"6\",\"tw\":\"30\",\"neersl\":\"0.5\"}");
+                    .append("\"swellr\":250,\"swellp\":\"6\",\"tw\":\"30\",\"neersl\":\"1.2\"}");
         }
         return b.append("]}").toString();
     }

@@ -31,6 +31,7 @@ import com.callafen.zeeweer.Dialogs.DialogInfoButton;
 import com.callafen.zeeweer.Dialogs.DialogKoop;
 import com.facebook.ads.AdView;
 import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.data.Entry;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 import com.google.android.ump.UserMessagingPlatform;
 
@@ -142,7 +143,7 @@ public class ActueelTest extends ActueelBase {
         waitFor(() -> value(R.id.chart1) != null);
         assertEquals(3, PreferenceManager.getDefaultSharedPreferences(main).getInt("windgrafiek", 0));
         assertEquals("Golfhoogte Den Helder (cm)", text(R.id.golfhoogtegrafiek_txt));
-        float[] shown = {120, 14, 1010, 13, 30, 5};
+        float[] shown = {120, 14, 1010, 13, 30, 12};
         for (int i = 0; i < charts.length; i++) {
             assertEquals(24, chart(charts[i]).getData().getEntryCount());
             assertEquals(shown[i], value(charts[i]), 0.01f);
@@ -160,6 +161,14 @@ public class ActueelTest extends ActueelBase {
         // a tap on the chart selects a value, and the marker shows it with its unit
         chart(R.id.chart3).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
         assertEquals("758 mmHg", ((TextView) chart(R.id.chart3).getMarker().findViewById(R.id.tvContent)).getText());
+
+        // the bars hold precipitation times 10; its label and marker show 1.2 mm back, with the
+        // formatter's own separator
+        Entry neersl = chart(R.id.chart6).getData().getDataSetByIndex(0).getEntryForIndex(0);
+        assertEquals("1,2", chart(R.id.chart6).getData().getDataSetByIndex(0).getValueFormatter()
+                .getFormattedValue(neersl.getY(), neersl, 0, null));
+        chart(R.id.chart6).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+        assertEquals("1,2 mm", ((TextView) chart(R.id.chart6).getMarker().findViewById(R.id.tvContent)).getText());
     }
 
     @Test

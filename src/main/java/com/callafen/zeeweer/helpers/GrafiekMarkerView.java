@@ -6,30 +6,31 @@ import android.widget.TextView;
 import com.callafen.zeeweer.R;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.IValueFormatter;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.utils.MPPointF;
 
-import java.text.DecimalFormat;
-
 /**
- * The marker of the Actueel charts: shows the selected value with its unit in tvContent, rounded
- * like the charts' axis labels, for example "125 cm".
+ * The marker of the Actueel charts: shows the selected value with its unit in tvContent, formatted
+ * as the chart's value labels are (the formatter given), for example "125 cm".
  */
 public class GrafiekMarkerView extends MarkerView {
 
     private final TextView tvContent;
     private final String eenheid;
-    private final DecimalFormat mFormat = new DecimalFormat("###,######");
+    private final IValueFormatter formatter;
 
-    public GrafiekMarkerView(Context context, int layoutResource, String eenheid) {
+    public GrafiekMarkerView(Context context, int layoutResource, String eenheid, IValueFormatter formatter) {
         super(context, layoutResource);
         tvContent = findViewById(R.id.tvContent);
         this.eenheid = eenheid;
+        this.formatter = formatter;
     }
 
     @Override
     public void refreshContent(Entry e, Highlight highlight) {
-        tvContent.setText(mFormat.format(e.getY()) + " " + eenheid);
+        tvContent.setText(formatter.getFormattedValue(e.getY(), e, highlight.getDataSetIndex(), null)
+                + " " + eenheid);
         super.refreshContent(e, highlight);
     }
 
