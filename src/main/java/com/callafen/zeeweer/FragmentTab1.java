@@ -2137,12 +2137,10 @@ public class FragmentTab1 extends ListFragment implements
 	        data.setValueTypeface(mTf);
 			data.setBarWidth(0.9f);
 			data.setValueTextSize(7f);
-			IValueFormatter formatter =
-					stuksofamount.equals("neersl") ? new NeerslBarValueFormatter() : new BarValueFormatter();
-			data.setValueFormatter(formatter);
+			data.setValueFormatter(stuksofamount.equals("neersl") ? new NeerslBarValueFormatter() : new BarValueFormatter());
 
 			GrafiekMarkerView mv =
-					new GrafiekMarkerView(getActivity(), R.layout.custom_marker_view,eenheid,formatter);
+					new GrafiekMarkerView(getActivity(), R.layout.custom_marker_view,eenheid);
 			mv.setChartView(barChart); // For bounds control
 			barChart.setMarker(mv); // Set the marker to the chart
 
@@ -2362,7 +2360,7 @@ public class FragmentTab1 extends ListFragment implements
 			data.setValueFormatter(new LineValueFormatter());
 
 
-			GrafiekMarkerView mv = new GrafiekMarkerView(getContext(), R.layout.custom_marker_view,eenheid,new LineValueFormatter());
+			GrafiekMarkerView mv = new GrafiekMarkerView(getContext(), R.layout.custom_marker_view,eenheid);
 			mv.setChartView(lineChart); // For bounds control
 			lineChart.setMarker(mv); // Set the marker to the chart
 

@@ -30,6 +30,10 @@ public class MarkerView extends RelativeLayout {
         mChart = chart;
     }
 
+    public Chart getChartView() {
+        return mChart;
+    }
+
     /** Called with the selected entry; subclasses set their content, then call super to lay it out. */
     public void refreshContent(Entry e, Highlight highlight) {
         measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),

@@ -12,25 +12,23 @@ import com.github.mikephil.charting.utils.MPPointF;
 
 /**
  * The marker of the Actueel charts: shows the selected value with its unit in tvContent, formatted
- * as the chart's value labels are (the formatter given), for example "125 cm".
+ * as the chart's value labels are, for example "125 cm".
  */
 public class GrafiekMarkerView extends MarkerView {
 
     private final TextView tvContent;
     private final String eenheid;
-    private final IValueFormatter formatter;
 
-    public GrafiekMarkerView(Context context, int layoutResource, String eenheid, IValueFormatter formatter) {
+    public GrafiekMarkerView(Context context, int layoutResource, String eenheid) {
         super(context, layoutResource);
         tvContent = findViewById(R.id.tvContent);
         this.eenheid = eenheid;
-        this.formatter = formatter;
     }
 
     @Override
     public void refreshContent(Entry e, Highlight highlight) {
-        tvContent.setText(formatter.getFormattedValue(e.getY(), e, highlight.getDataSetIndex(), null)
-                + " " + eenheid);
+        IValueFormatter labels = getChartView().getData().getDataSetByIndex(highlight.getDataSetIndex()).getValueFormatter();
+        tvContent.setText(labels.getFormattedValue(e.getY(), e, highlight.getDataSetIndex(), null) + " " + eenheid);
         super.refreshContent(e, highlight);
     }
 
