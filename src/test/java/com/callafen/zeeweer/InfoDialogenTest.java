@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.Settings;
 
 import com.callafen.zeeweer.Dialogs.DialogCape;
 import com.callafen.zeeweer.Dialogs.DialogGrafiekHoogte;
@@ -21,6 +22,7 @@ import com.callafen.zeeweer.Dialogs.DialogPassageweather;
 import com.callafen.zeeweer.Dialogs.DialogRecensie;
 import com.callafen.zeeweer.Dialogs.DialogWaterkaart;
 import com.callafen.zeeweer.Dialogs.DialogWelkom;
+import com.callafen.zeeweer.Widgets.GeoConfigFragment5;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,9 +75,18 @@ public class InfoDialogenTest {
             assertTrue(naam + ": " + gestart.getData(), gestart.getDataString().startsWith((String) knop[3]));
             assertTrue(naam, d.isFinishing());
         }
+
+        Activity informatie = Robolectric.buildActivity(DialogInformatie.class).setup().get();
+        informatie.findViewById(R.id.optimalisatie_button).performClick();
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS,
+                shadowOf(informatie).getNextStartedActivity().getAction());
+        assertTrue(informatie.isFinishing());
     }
 
-    /** Actueel without location access shows the welcome; after its OK, Actueel asks for the location. */
+    /**
+     * Actueel without location access shows the welcome; after its OK the location picker opens,
+     * once, and Actueel asks for the location.
+     */
     @Test
     public void welkomVoorDeLocatievraag() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -95,5 +106,10 @@ public class InfoDialogenTest {
         DialoogHulp.wacht(100);
         assertTrue(Arrays.asList(shadowOf(main).getLastRequestedPermission().requestedPermissions)
                 .contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.livefragment_root_id)
+                instanceof GeoConfigFragment5);
+        controller.pause().resume();
+        DialoogHulp.wacht(100);
+        assertEquals(1, main.getSupportFragmentManager().getBackStackEntryCount());
     }
 }

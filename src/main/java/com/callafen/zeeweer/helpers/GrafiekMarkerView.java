@@ -6,20 +6,18 @@ import android.widget.TextView;
 import com.callafen.zeeweer.R;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.IValueFormatter;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.utils.MPPointF;
 
-import java.text.DecimalFormat;
-
 /**
- * The marker of the Actueel charts: shows the selected value with its unit in tvContent, rounded
- * like the charts' axis labels, for example "125 cm".
+ * The marker of the Actueel charts: shows the selected value with its unit in tvContent, formatted
+ * as the chart's value labels are, for example "125 cm".
  */
 public class GrafiekMarkerView extends MarkerView {
 
     private final TextView tvContent;
     private final String eenheid;
-    private final DecimalFormat mFormat = new DecimalFormat("###,######");
 
     public GrafiekMarkerView(Context context, int layoutResource, String eenheid) {
         super(context, layoutResource);
@@ -29,7 +27,8 @@ public class GrafiekMarkerView extends MarkerView {
 
     @Override
     public void refreshContent(Entry e, Highlight highlight) {
-        tvContent.setText(mFormat.format(e.getY()) + " " + eenheid);
+        IValueFormatter labels = getChartView().getData().getDataSetByIndex(highlight.getDataSetIndex()).getValueFormatter();
+        tvContent.setText(labels.getFormattedValue(e.getY(), e, highlight.getDataSetIndex(), null) + " " + eenheid);
         super.refreshContent(e, highlight);
     }
 
