@@ -53,6 +53,7 @@ public class FragmentTab2 extends Fragment {
 
     private LinearLayout progressiebalk;
     private RelativeLayout webviewcontainer;
+    private Timer timer;
     public FragmentTab2() {}
 
 
@@ -251,7 +252,7 @@ public class FragmentTab2 extends Fragment {
             // created on the UI thread, moves the WebView work back onto the main thread as
             // WebView requires.
             final Handler handler = new Handler();
-            Timer timer = new Timer();
+            timer = new Timer();
             TimerTask doAsynchronousTask = new TimerTask() {
                 @Override
                 public void run() {
@@ -272,6 +273,14 @@ public class FragmentTab2 extends Fragment {
         }
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     public void DeJuisteDownloaden(){
@@ -374,6 +383,7 @@ public class FragmentTab2 extends Fragment {
         site.getSettings().setLoadWithOverviewMode(true);
         site.getSettings().setUseWideViewPort(true);
         site.getSettings().setDefaultZoom(android.webkit.WebSettings.ZoomDensity.FAR);
+        site.getSettings().setJavaScriptEnabled(true);
 
         webviewcontainer.setVisibility(android.view.View.GONE);
         progressiebalk.setVisibility(android.view.View.VISIBLE);
@@ -408,7 +418,7 @@ public class FragmentTab2 extends Fragment {
             {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 // The failed page is replaced by a small inline placeholder.
-                String summary = "<html><body><font color=#1e2a3e size=2>&nbsp;&nbsp;&nbsp;Oeps...</font></body></html>";
+                String summary = "<html><body><font color=#ffffff size=2>&nbsp;&nbsp;&nbsp;Oeps...</font></body></html>";
                 view.loadData(summary, "text/html", "UTF-8");
                 // getActivity() is null once the fragment is detached. The try keeps a late error
                 // callback from crashing.
@@ -430,7 +440,7 @@ public class FragmentTab2 extends Fragment {
         // These checks run in ascending order and every match overwrites the label, so the last
         // threshold passed wins. At 1407 the 285 and 1035 checks both match, and the text ends as
         // the 11:35 one. Reordering them would leave an earlier label showing. At 285 or below (up
-        // to 02:59 UTC) none match, and the button keeps whatever text it already had.
+        // to 02:59 UTC) the last check gives the 23:35 label of the day before.
         if (tijd_nu > 285 / 1) {
             pweather_button.setText("GFS-prognose i.s.m. Passageweather, bijgewerkt: 05:35");
         }
@@ -441,7 +451,7 @@ public class FragmentTab2 extends Fragment {
         if (tijd_nu > 1635 / 1) {
             pweather_button.setText("GFS-prognose i.s.m. Passageweather, bijgewerkt: 17:35");
         }
-        if (tijd_nu > 2235 / 1) {
+        if (tijd_nu > 2235 / 1 || tijd_nu <= 285 / 1) {
             pweather_button.setText("GFS-prognose i.s.m. Passageweather, bijgewerkt: 23:35");
         }
 
