@@ -38,6 +38,7 @@ public class FragmentTab5 extends Fragment {
 
     private WebView site;
     private View view;
+    private Timer timer;
 
     SharedPreferences prefs;
     SharedPreferences.Editor editor;
@@ -305,7 +306,7 @@ public class FragmentTab5 extends Fragment {
             DeJuisteDownloaden(); // plaatjes downloaden als PRO
         } else {
             final Handler handler = new Handler();
-            Timer timer = new Timer();
+            timer = new Timer();
             TimerTask doAsynchronousTask = new TimerTask() {
                 @Override
                 public void run() {
@@ -330,6 +331,14 @@ public class FragmentTab5 extends Fragment {
         }
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     /**
@@ -479,6 +488,7 @@ public class FragmentTab5 extends Fragment {
         site.getSettings().setUseWideViewPort(true);
 
         site.getSettings().setDefaultZoom(WebSettings.ZoomDensity.FAR);
+        site.getSettings().setJavaScriptEnabled(true);
 
            // Every new load hides the container and shows the progress bar again until the next
            // onPageFinished.
@@ -510,7 +520,7 @@ public class FragmentTab5 extends Fragment {
             @Override
             public void onReceivedError(WebView view, int code, String message, String url) {
                super.onReceivedError(view, code, message, url);
-               String html="<html><body><font color=#1e2a3e size=2>&nbsp;&nbsp;&nbsp;Oeps...</font></body></html>";
+               String html="<html><body><font color=#ffffff size=2>&nbsp;&nbsp;&nbsp;Oeps...</font></body></html>";
                // The failed page is replaced with a small inline HTML page in the WebView.
                view.loadData( html, "text/html", "UTF-8" );
                 try {
