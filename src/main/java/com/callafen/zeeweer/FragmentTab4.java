@@ -65,6 +65,7 @@ public class FragmentTab4 extends ListFragment{
 	SharedPreferences.Editor editor;
 	private ConnectivityManager connMgr;
 	private NetworkInfo network_info;
+	private Timer timer;
 
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
@@ -163,7 +164,7 @@ public class FragmentTab4 extends ListFragment{
 			DownloadFromWeb(bronurl+String.format("%02d", offset));
 		}else{
 			final Handler handler = new Handler();
-			Timer timer = new Timer();
+			timer = new Timer();
 			TimerTask doAsynchronousTask = new TimerTask() {
 				@Override
 				public void run() {
@@ -189,6 +190,13 @@ public class FragmentTab4 extends ListFragment{
 		return view;
 	}
 
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (timer != null) {
+			timer.cancel();
+		}
+	}
 
 	@Override
 	public void onListItemClick(ListView l, View v, int position, long id){
@@ -219,6 +227,7 @@ public class FragmentTab4 extends ListFragment{
 		site.getSettings().setLoadWithOverviewMode(true);
 		site.getSettings().setUseWideViewPort(true);
 		site.getSettings().setDefaultZoom(WebSettings.ZoomDensity.FAR);
+		site.getSettings().setJavaScriptEnabled(true);
 
 		navb1.setVisibility(View.VISIBLE);
 		site.setOnScrollChangedCallback(new ObservableWebView.OnScrollChangedCallback() {
@@ -268,7 +277,7 @@ public class FragmentTab4 extends ListFragment{
 			@Override
 			public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
 				super.onReceivedError(view, errorCode, description, failingUrl);
-				view.loadData("<html><body><font color=#1e2a3e size=2>&nbsp;&nbsp;&nbsp;Oeps...</font></body></html>", "text/html", "UTF-8");
+				view.loadData("<html><body><font color=#ffffff size=2>&nbsp;&nbsp;&nbsp;Oeps...</font></body></html>", "text/html", "UTF-8");
 				try{
 					// getActivity() can be null once the fragment is detached, hence the empty
 					// catch.
@@ -315,13 +324,19 @@ public class FragmentTab4 extends ListFragment{
 				network_info = connMgr.getActiveNetworkInfo();
 			}catch(Exception e){
 			}
-			// Once blnNetworkAccess is set true it is never reset.
 			if (network_info != null && network_info.isConnected()) {
 				blnNetworkAccess = true;
+			} else {
+				blnNetworkAccess = false;
 			}
 			if (!blnNetworkAccess) {
 				try {
-					Toast.makeText(getActivity().getApplicationContext(), R.string.t3, Toast.LENGTH_SHORT).show();
+					final Context context = getActivity().getApplicationContext();
+					getActivity().runOnUiThread(new Runnable() {
+						public void run() {
+							Toast.makeText(context, R.string.t3, Toast.LENGTH_SHORT).show();
+						}
+					});
 				} catch (Exception e) {
 				}
 				return "";
@@ -342,6 +357,7 @@ public class FragmentTab4 extends ListFragment{
 					is.close();
 					return result;
 				} catch (IOException e) {
+					is.close();
 				}
 
 			} catch (Exception e) {
