@@ -79,6 +79,7 @@ public class FragmentTab3 extends Fragment {
     private ConnectivityManager connMgr;
     private NetworkInfo network_info;
     private boolean blnNetworkAccess = false;
+    private Timer timer;
     /**
      * All sources go through the same proxy and differ only in the pagina parameter.
      */
@@ -323,7 +324,7 @@ public class FragmentTab3 extends Fragment {
             // work is posted to this Handler. The Handler is bound to the main thread's looper
             // because it is created in onCreateView.
             final Handler handler = new Handler();
-            Timer timer = new Timer();
+            timer = new Timer();
             TimerTask doAsynchronousTask = new TimerTask() {
                 @Override
                 public void run() {
@@ -342,6 +343,14 @@ public class FragmentTab3 extends Fragment {
             timer.schedule(doAsynchronousTask, 1000);
         }
         return myFragmentView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     /**
@@ -561,6 +570,7 @@ public class FragmentTab3 extends Fragment {
         site.getSettings().setLoadWithOverviewMode(true);
         site.getSettings().setUseWideViewPort(true);
         site.getSettings().setDefaultZoom(WebSettings.ZoomDensity.FAR);
+        site.getSettings().setJavaScriptEnabled(true);
         webviewvmcontainer.setVisibility(View.GONE);
         webviewcontainer.setVisibility(View.GONE);
         eerstescrollview.setVisibility(View.GONE);
@@ -644,7 +654,7 @@ public class FragmentTab3 extends Fragment {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                String dataString = "<html><body><font color=#0b1323 size=2>&nbsp;&nbsp;&nbsp;Oeps...</font></body></html>";
+                String dataString = "<html><body><font color=#ffffff size=2>&nbsp;&nbsp;&nbsp;Oeps...</font></body></html>";
                 view.loadData(dataString, "text/html", "UTF-8");
                 try {
                     // getActivity() may be null if the error arrives after the fragment is
@@ -680,12 +690,19 @@ public class FragmentTab3 extends Fragment {
             }
             if (network_info != null && network_info.isConnected()) {
                 blnNetworkAccess = true;
+            } else {
+                blnNetworkAccess = false;
             }
-            // Without a network this returns "" and tries a short toast.
+            // Without a network this returns "" and shows a short toast on the main thread.
             if (!blnNetworkAccess) {
                 try {
-                    Toast toast = Toast.makeText(getActivity().getApplicationContext(), R.string.t3, Toast.LENGTH_SHORT);
-                    toast.show();
+                    final Context context = getActivity().getApplicationContext();
+                    getActivity().runOnUiThread(new Runnable() {
+                        public void run() {
+                            Toast toast = Toast.makeText(context, R.string.t3, Toast.LENGTH_SHORT);
+                            toast.show();
+                        }
+                    });
                 } catch (Exception e) {
                 }
                 return "";
@@ -708,6 +725,7 @@ public class FragmentTab3 extends Fragment {
                     }
                     jifstream.close();
                 } catch (IOException e) {
+                    jifstream.close();
                     return "";
                 }
                 return jifData;
@@ -947,6 +965,8 @@ public class FragmentTab3 extends Fragment {
                 while ((line = reader.readLine()) != null) {
                     builder.append(line);
                 }
+                reader.close();
+                client.disconnect();
             } catch (MalformedURLException e) {
                 e.printStackTrace();
             } catch (IOException e1) {
@@ -1038,6 +1058,8 @@ public class FragmentTab3 extends Fragment {
                 while ((line = reader.readLine()) != null) {
                     builder.append(line);
                 }
+                reader.close();
+                client.disconnect();
             } catch (MalformedURLException e) {
                 e.printStackTrace();
             } catch (IOException e1) {
