@@ -205,6 +205,14 @@ public class FragmentTab0 extends Fragment {
                 public void run() {
                     if (!prefs.getBoolean("gekocht", false)) {
                         try {
+                            // The ads of an earlier visit are destroyed and removed before new
+                            // ones are added.
+                            if (adView_houder != null) {
+                                adView_houder.destroy();
+                            }
+                            adView.removeAllViews();
+                            adView_semilo.removeAllViews();
+                            adview_fb.removeAllViews();
                             AdManagerAdView adview = new AdManagerAdView(getActivity());
                             adview.setAdSizes(AdSize.LARGE_BANNER);
                             adview.setAdUnitId("/AD_MANAGER_NETWORK_ID/STICKY_AD_UNIT_ID");

@@ -55,6 +55,22 @@ public class RadarTest extends TabTest {
     }
 
     @Test
+    public void eachVisitReplacesTheAdsOfTheLastOne() {
+        openTab(RADAR);
+        idle(3500);
+        AdManagerAdView first = (AdManagerAdView) ((ViewGroup) view(RADAR, R.id.adView_semilo)).getChildAt(0);
+        for (int i = 0; i < 2; i++) {
+            tapTab(1);
+            tapTab(RADAR);
+            idle(3500);
+        }
+        assertEquals(1, ((ViewGroup) view(RADAR, R.id.adView)).getChildCount());
+        assertEquals(1, ((ViewGroup) view(RADAR, R.id.adView_semilo)).getChildCount());
+        assertEquals(1, ((ViewGroup) view(RADAR, R.id.adview_fb)).getChildCount());
+        assertTrue(first.isDestroyed());
+    }
+
+    @Test
     public void boughtTheAdRowIsHiddenAndNoAdIsAsked() {
         TestStore.buy();
         openTab(RADAR);

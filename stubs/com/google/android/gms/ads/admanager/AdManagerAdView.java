@@ -17,6 +17,7 @@ public class AdManagerAdView extends FrameLayout {
     private AdSize[] adSizes;
     private String adUnitId;
     private AdManagerAdRequest lastRequest;
+    private boolean destroyed;
 
     public AdManagerAdView(Context context) {
         super(context);
@@ -51,6 +52,7 @@ public class AdManagerAdView extends FrameLayout {
     /** A destroyed view tells its listener nothing more. */
     public void destroy() {
         adListener = null;
+        destroyed = true;
     }
 
     public AdSize[] getAdSizes() {
@@ -64,5 +66,10 @@ public class AdManagerAdView extends FrameLayout {
     /** The request last passed to loadAd, or null when none was made (for tests). */
     public AdManagerAdRequest getLastRequest() {
         return lastRequest;
+    }
+
+    /** True once destroy was called (for tests). */
+    public boolean isDestroyed() {
+        return destroyed;
     }
 }
