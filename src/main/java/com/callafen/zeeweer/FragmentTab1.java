@@ -680,6 +680,7 @@ public class FragmentTab1 extends ListFragment implements
 	{
 		AdView mFbAdView_rectangle = new AdView(getContext(), "YOUR_FB_RECTANGLE_PLACEMENT_ID", com.facebook.ads.AdSize.RECTANGLE_HEIGHT_250);
 		adview_fb_rectangle.setVisibility(View.VISIBLE);
+		adview_fb_rectangle.removeAllViews();
 		adview_fb_rectangle.addView(mFbAdView_rectangle);
 		mFbAdView_rectangle.loadAd();
 	}
@@ -706,6 +707,8 @@ public class FragmentTab1 extends ListFragment implements
 		// A connection that is still being set up counts as available.
 		if (network_info != null && network_info.isConnectedOrConnecting()) {
 			blnNetworkAccess = true;
+		} else {
+			blnNetworkAccess = false;
 		}
 		if (!blnNetworkAccess) {
 
@@ -914,6 +917,7 @@ public class FragmentTab1 extends ListFragment implements
 				
 				try
 				{
+					mlocManager.removeUpdates(mlocListener);
 					Context ccontext = getActivity().getApplicationContext();
 				}
 				catch(Exception e2)
@@ -949,6 +953,7 @@ public class FragmentTab1 extends ListFragment implements
 		site.setBackgroundColor(Color.parseColor("#263650"));
 		site.getSettings().setLoadWithOverviewMode(true);
 		site.getSettings().setUseWideViewPort(true);
+		site.getSettings().setJavaScriptEnabled(true);
 
 		webviewcontainer.setVisibility(View.GONE);
 		listviewcontainer.setVisibility(View.GONE);
@@ -1028,6 +1033,7 @@ public class FragmentTab1 extends ListFragment implements
 		site.getSettings().setLoadWithOverviewMode(true);
 		site.getSettings().setUseWideViewPort(true);
 		site.getSettings().setDefaultZoom(WebSettings.ZoomDensity.FAR);
+		site.getSettings().setJavaScriptEnabled(true);
 
 		webviewcontainer.setVisibility(View.GONE);
 		listviewcontainer.setVisibility(View.GONE);
@@ -1902,6 +1908,7 @@ public class FragmentTab1 extends ListFragment implements
 
 				try
 				{
+					mlocManager.removeUpdates(mlocListener);
 					Context ccontext = getActivity().getApplicationContext();
 				}
 				catch(Exception e2)
@@ -2003,6 +2010,7 @@ public class FragmentTab1 extends ListFragment implements
 			adViewRectangle.setAdSizes(AdSize.MEDIUM_RECTANGLE);
 			adViewRectangle.setAdUnitId("/YOUR_NETWORK_CODE/YOUR_MPU_AD_UNIT");
 			AdManagerAdRequest adRequestverwmob = new AdManagerAdRequest.Builder().build();
+			adView_verw.removeAllViews();
 			adView_verw.addView(adViewRectangle);
 			adViewRectangle.loadAd(adRequestverwmob);
 
@@ -2726,6 +2734,8 @@ public class FragmentTab1 extends ListFragment implements
 						while ((line = reader.readLine()) != null) {
 							builder.append(line);
 						}//end of while
+						reader.close();
+						connection.disconnect();
 					} 
 					catch (IOException e) {
 						e.printStackTrace();
@@ -2786,6 +2796,8 @@ public class FragmentTab1 extends ListFragment implements
 						while ((line = reader.readLine()) != null) {
 							builder.append(line);
 						}//end of while
+						reader.close();
+						connection.disconnect();
 					} 
 					catch (IOException e) {
 						e.printStackTrace();
@@ -2876,6 +2888,9 @@ public class FragmentTab1 extends ListFragment implements
 					if (!blnNetworkAccess) {
 
 						try {
+							if (inputStream != null) {
+								inputStream.close();
+							}
 							Context ccontext = getActivity().getApplicationContext();
 							int duration = Toast.LENGTH_SHORT;
 
@@ -2904,6 +2919,7 @@ public class FragmentTab1 extends ListFragment implements
 								return results;
 							} 
 							catch (IOException e) {
+								inputStream.close();
 								return "";
 							}
 						}
@@ -2980,6 +2996,8 @@ public class FragmentTab1 extends ListFragment implements
 						while ((line = reader.readLine()) != null) {
 							builder.append(line);
 						}//end of while
+						reader.close();
+						connection.disconnect();
 					} 
 					catch (IOException e) {
 						e.printStackTrace();
@@ -3034,6 +3052,8 @@ public class FragmentTab1 extends ListFragment implements
 						while ((line = reader.readLine()) != null) {
 							builder.append(line);
 						}//end of while
+						reader.close();
+						connection.disconnect();
 					} 
 					catch (IOException e) {
 						e.printStackTrace();
