@@ -150,7 +150,7 @@ public class MainActivity extends AppCompatActivity {
         final int defaultColor = getResources().getColor(R.color.grijs);
         changeColor(defaultColor);
 
-        // This holds the most recently created instance.
+        // This holds the most recently created instance until it is destroyed.
         yesVader = this;
 
         mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -785,6 +785,10 @@ public class MainActivity extends AppCompatActivity {
     public void onDestroy() {
 
         super.onDestroy();
+
+        if (yesVader == this) {
+            yesVader = null;
+        }
 
         try {
             appLocationManager.stopUsingGPS();
