@@ -45,6 +45,8 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowPendingIntent;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -286,6 +288,39 @@ public class WidgetTest {
         moon("Eerste kwartier", 97);
         update(widget);
         assertEquals(R.drawable.maan14, image(widget, R.id.image));
+    }
+
+    /** Sends an update broadcast while a server takes the connection and answers nothing for 12 s; returns the ms it took. */
+    private long updateWhileTheServerStalls(int widget) throws Exception {
+        server.stop();
+        try (ServerSocket stall = new ServerSocket(443, 50, InetAddress.getByName("live-data.example"))) {
+            new Thread(() -> {
+                try {
+                    Thread.sleep(12000);
+                    stall.close();
+                } catch (Exception e) {
+                    // the test has ended already
+                }
+            }).start();
+            long start = System.currentTimeMillis();
+            update(widget);
+            return System.currentTimeMillis() - start;
+        } finally {
+            server = WeatherServer.start(data.getRoot().toPath());
+        }
+    }
+
+    /** A slow server: each widget's update broadcast ends within the receiver's 10 s. */
+    @Test
+    public void widgetUpdatesEndInTimeWhenTheServerStalls() throws Exception {
+        buy();
+        choosePlace();
+        int live = place(WeerWidgetLive_groot.class);
+        int sunAndMoon = place(WeerWidgetZonMaan.class);
+        long waited = updateWhileTheServerStalls(live);
+        assertTrue(waited + " ms", waited < 10000);
+        waited = updateWhileTheServerStalls(sunAndMoon);
+        assertTrue(waited + " ms", waited < 10000);
     }
 
     @Test

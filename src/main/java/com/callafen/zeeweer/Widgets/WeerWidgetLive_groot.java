@@ -38,6 +38,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -232,13 +234,17 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
         try {
             JSONData = (readJSONFeed) new readJSONFeed().execute(url);
 
-            // get() blocks the calling thread until doInBackground returns. After an interrupt
-            // jsonString stays null, and the JSONObject constructor below throws, so nothing is
-            // updated. A failed download returns "", with the same result.
-            jsonString = (String) JSONData.get();
+            // get() blocks the calling thread, a broadcast's main thread, for at most 3 s: an
+            // update broadcast fetches twice, and both stay well within the receiver's 10 s.
+            // After an interrupt or a timeout jsonString stays null, and the JSONObject
+            // constructor below throws, so nothing is updated. A failed download returns "", with
+            // the same result.
+            jsonString = (String) JSONData.get(3, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
         } catch (ExecutionException e) {
+            e.printStackTrace();
+        } catch (TimeoutException e) {
             e.printStackTrace();
         }
         try{
@@ -918,6 +924,8 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
                 // Sent as POST with no request body; all parameters travel in the query string.
                 urlConnection.setRequestMethod("POST");
                 urlConnection.setDoInput(true);
+                urlConnection.setConnectTimeout(3000);
+                urlConnection.setReadTimeout(3000);
                 urlConnection.connect();
 
                 InputStream inputStream = urlConnection.getInputStream();

@@ -35,6 +35,8 @@ import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -136,13 +138,17 @@ public class WeerWidgetZonMaan extends AppWidgetProvider {
         // Roep weersverwachting aan
         try {
             readJSONFeed nJSONfeed = new readJSONFeed();
-            // get() blocks the calling thread until doInBackground returns. On interruption or
-            // task failure JSONstring becomes null.
-            JSONstring = nJSONfeed.execute(JSONnaam).get();
+            // get() blocks the calling thread, a broadcast's main thread, for at most 5 s, well
+            // within the receiver's 10 s. On interruption, task failure or timeout JSONstring
+            // becomes null.
+            JSONstring = nJSONfeed.execute(JSONnaam).get(5, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
             JSONstring = null;
         } catch (ExecutionException e) {
+            e.printStackTrace();
+            JSONstring = null;
+        } catch (TimeoutException e) {
             e.printStackTrace();
             JSONstring = null;
         }
@@ -273,6 +279,8 @@ public class WeerWidgetZonMaan extends AppWidgetProvider {
                 // The request is sent without a body. lat and long travel in the query string.
                 httpConnection.setRequestMethod("POST");
                 httpConnection.setDoInput(true);
+                httpConnection.setConnectTimeout(5000);
+                httpConnection.setReadTimeout(5000);
                 httpConnection.connect();
                 // Read the output from the web site
 
