@@ -290,6 +290,32 @@ public class WidgetTest {
         assertEquals(R.drawable.maan14, image(widget, R.id.image));
     }
 
+    /** The refresh broadcast shows the new moon on the widget and leaves no location request behind. */
+    @Test
+    public void sunAndMoonRefreshShowsTheNewMoon() throws Exception {
+        buy();
+        choosePlace();
+        grantLocation();
+        int widget = place(WeerWidgetZonMaan.class);
+        moon("Afnemende maan", 62);
+        app.sendBroadcast(new Intent(app, WeerWidgetZonMaan.class).setAction(WeerWidgetZonMaan.VERVERSEN));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Afnemende maan", text(widget, R.id.maanfase));
+        assertEquals(R.drawable.maan21, image(widget, R.id.image));
+        assertEquals(0, shadowOf(app.getSystemService(LocationManager.class)).getLocationUpdateListeners().size());
+    }
+
+    /** Without a device fix both widgets take the fallback place and leave no location request behind. */
+    @Test
+    public void widgetsWithoutAFixLeaveNoLocationRequest() throws Exception {
+        buy();
+        grantLocation();
+        place(WeerWidgetLive_groot.class);
+        place(WeerWidgetZonMaan.class);
+        assertTrue(lastRequest(ZONMAAN).endsWith("?lat=52.1017&long=5.1795"));
+        assertEquals(0, shadowOf(app.getSystemService(LocationManager.class)).getLocationUpdateListeners().size());
+    }
+
     /** Sends an update broadcast while a server takes the connection and answers nothing for 12 s; returns the ms it took. */
     private long updateWhileTheServerStalls(int widget) throws Exception {
         server.stop();

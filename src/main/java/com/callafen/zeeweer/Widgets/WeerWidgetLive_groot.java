@@ -813,6 +813,8 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
                 // getLastKnownLocation returns null when the provider has no fix. The getTime call
                 // then throws, and the catch uses the default location.
                 Location loc = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+                // Removed before anything below can throw into the catch.
+                locationManager.removeUpdates(myLocationListener);
                 long locationTime = loc.getTime();
                 Log.i("TEST", String.valueOf(loc.getTime()) );
 
@@ -841,9 +843,6 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
                 if (blnNetworkAccess == true) {
                     UpdateJSON(context, url2);
                 }
-
-                // Reached only when nothing above threw.
-                locationManager.removeUpdates(myLocationListener);
 
             } catch (Exception e) {
                 // Fallback for any failure while locating the device.

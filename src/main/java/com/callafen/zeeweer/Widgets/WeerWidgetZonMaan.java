@@ -3,6 +3,7 @@ package com.callafen.zeeweer.Widgets;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -327,12 +328,16 @@ public class WeerWidgetZonMaan extends AppWidgetProvider {
             Log.i("onReceive", VERVERSEN);
             LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 
-            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, new MyLocationListener());
+            LocationListener locationListener = new MyLocationListener();
+            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locationListener);
 
             // Only purchased users trigger a data fetch on refresh.
             if (gekocht==true) {
                 UpdateLocatie(context);
+                AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+                appWidgetManager.updateAppWidget(appWidgetManager.getAppWidgetIds(new ComponentName(context, WeerWidgetZonMaan.class)), views);
             }
+            locationManager.removeUpdates(locationListener);
             connMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             network_info = connMgr.getActiveNetworkInfo();
 
@@ -392,9 +397,10 @@ public class WeerWidgetZonMaan extends AppWidgetProvider {
                     Toast.makeText(context, R.string.t1, Toast.LENGTH_LONG).show();
                 }
                 // If no last known location exists, l is null. The outer catch then takes over and
-                // fetches with the fixed coordinates.
+                // fetches with the fixed coordinates; the updates are removed before that.
                 Location l = locationManager.getLastKnownLocation(
                         LocationManager.NETWORK_PROVIDER); // get last known location
+                locationManager.removeUpdates(locationListener); // removes update
                 long millisecondsDiff = System.currentTimeMillis() - l.getTime();          // leeftijd van de locatie in milliseconden
                 Log.i ("TEST", String.valueOf(l.getTime()));
                 // 3600000 ms is 60 minutes. An older network fix is swapped for the passive one,
@@ -416,7 +422,6 @@ public class WeerWidgetZonMaan extends AppWidgetProvider {
                 if (blnNetworkAccess == true) {
                     UpdateJSON(context, deLocatie);
                 }
-                locationManager.removeUpdates(locationListener); // removes update
             } catch (Exception e) {
                 // Any exception in the block above ends here, including a failed fetch setup. The
                 // fetch is then retried with fixed coordinates and t1 is shown.
