@@ -279,12 +279,11 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
                     if (screenSize == Configuration.SCREENLAYOUT_SIZE_XLARGE ) {
                         largeLayout = true;
                     }
-                    // When no own name is stored, eigenloc is null, this throws, and the catch
-                    // leaves the text size unchanged. With a stored name, both lengths count even
-                    // when the feed's name is shown. A 12-character name gives size 12 on
-                    // non-XLARGE screens and 16 on XLARGE; 10 characters or fewer gives 16
-                    // everywhere.
-                    int lengthloc = eigenloc.length();
+                    // When no own name is stored, only the feed's name counts. With a stored name,
+                    // both lengths count even when the feed's name is shown. A 12-character name
+                    // gives size 12 on non-XLARGE screens and 16 on XLARGE; 10 characters or fewer
+                    // gives 16 everywhere.
+                    int lengthloc = eigenloc == null ? 0 : eigenloc.length();
                     int lengthplaats = plaats.length();
 
                     if ( lengthloc > 10 | lengthplaats >10 ) {
@@ -941,6 +940,8 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+                bufferedReader.close();
+                urlConnection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -294,6 +294,8 @@ public class WeerWidgetZonMaan extends AppWidgetProvider {
                     stringBuilder.append(lineIn);
 
                 }
+                bufferedReader.close();
+                httpConnection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
             }
