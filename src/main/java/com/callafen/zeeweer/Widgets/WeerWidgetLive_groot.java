@@ -38,6 +38,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -232,13 +234,17 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
         try {
             JSONData = (readJSONFeed) new readJSONFeed().execute(url);
 
-            // get() blocks the calling thread until doInBackground returns. After an interrupt
-            // jsonString stays null, and the JSONObject constructor below throws, so nothing is
-            // updated. A failed download returns "", with the same result.
-            jsonString = (String) JSONData.get();
+            // get() blocks the calling thread, a broadcast's main thread, for at most 3 s: an
+            // update broadcast fetches twice, and both stay well within the receiver's 10 s.
+            // After an interrupt or a timeout jsonString stays null, and the JSONObject
+            // constructor below throws, so nothing is updated. A failed download returns "", with
+            // the same result.
+            jsonString = (String) JSONData.get(3, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
         } catch (ExecutionException e) {
+            e.printStackTrace();
+        } catch (TimeoutException e) {
             e.printStackTrace();
         }
         try{
@@ -273,12 +279,11 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
                     if (screenSize == Configuration.SCREENLAYOUT_SIZE_XLARGE ) {
                         largeLayout = true;
                     }
-                    // When no own name is stored, eigenloc is null, this throws, and the catch
-                    // leaves the text size unchanged. With a stored name, both lengths count even
-                    // when the feed's name is shown. A 12-character name gives size 12 on
-                    // non-XLARGE screens and 16 on XLARGE; 10 characters or fewer gives 16
-                    // everywhere.
-                    int lengthloc = eigenloc.length();
+                    // When no own name is stored, only the feed's name counts. With a stored name,
+                    // both lengths count even when the feed's name is shown. A 12-character name
+                    // gives size 12 on non-XLARGE screens and 16 on XLARGE; 10 characters or fewer
+                    // gives 16 everywhere.
+                    int lengthloc = eigenloc == null ? 0 : eigenloc.length();
                     int lengthplaats = plaats.length();
 
                     if ( lengthloc > 10 | lengthplaats >10 ) {
@@ -807,6 +812,8 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
                 // getLastKnownLocation returns null when the provider has no fix. The getTime call
                 // then throws, and the catch uses the default location.
                 Location loc = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+                // Removed before anything below can throw into the catch.
+                locationManager.removeUpdates(myLocationListener);
                 long locationTime = loc.getTime();
                 Log.i("TEST", String.valueOf(loc.getTime()) );
 
@@ -835,9 +842,6 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
                 if (blnNetworkAccess == true) {
                     UpdateJSON(context, url2);
                 }
-
-                // Reached only when nothing above threw.
-                locationManager.removeUpdates(myLocationListener);
 
             } catch (Exception e) {
                 // Fallback for any failure while locating the device.
@@ -918,6 +922,8 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
                 // Sent as POST with no request body; all parameters travel in the query string.
                 urlConnection.setRequestMethod("POST");
                 urlConnection.setDoInput(true);
+                urlConnection.setConnectTimeout(3000);
+                urlConnection.setReadTimeout(3000);
                 urlConnection.connect();
 
                 InputStream inputStream = urlConnection.getInputStream();
@@ -934,6 +940,8 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+                bufferedReader.close();
+                urlConnection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
             }

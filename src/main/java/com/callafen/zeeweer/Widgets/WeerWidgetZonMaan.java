@@ -3,6 +3,7 @@ package com.callafen.zeeweer.Widgets;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -35,6 +36,8 @@ import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -136,13 +139,17 @@ public class WeerWidgetZonMaan extends AppWidgetProvider {
         // Roep weersverwachting aan
         try {
             readJSONFeed nJSONfeed = new readJSONFeed();
-            // get() blocks the calling thread until doInBackground returns. On interruption or
-            // task failure JSONstring becomes null.
-            JSONstring = nJSONfeed.execute(JSONnaam).get();
+            // get() blocks the calling thread, a broadcast's main thread, for at most 5 s, well
+            // within the receiver's 10 s. On interruption, task failure or timeout JSONstring
+            // becomes null.
+            JSONstring = nJSONfeed.execute(JSONnaam).get(5, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
             JSONstring = null;
         } catch (ExecutionException e) {
+            e.printStackTrace();
+            JSONstring = null;
+        } catch (TimeoutException e) {
             e.printStackTrace();
             JSONstring = null;
         }
@@ -273,6 +280,8 @@ public class WeerWidgetZonMaan extends AppWidgetProvider {
                 // The request is sent without a body. lat and long travel in the query string.
                 httpConnection.setRequestMethod("POST");
                 httpConnection.setDoInput(true);
+                httpConnection.setConnectTimeout(5000);
+                httpConnection.setReadTimeout(5000);
                 httpConnection.connect();
                 // Read the output from the web site
 
@@ -285,6 +294,8 @@ public class WeerWidgetZonMaan extends AppWidgetProvider {
                     stringBuilder.append(lineIn);
 
                 }
+                bufferedReader.close();
+                httpConnection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -319,12 +330,16 @@ public class WeerWidgetZonMaan extends AppWidgetProvider {
             Log.i("onReceive", VERVERSEN);
             LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 
-            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, new MyLocationListener());
+            LocationListener locationListener = new MyLocationListener();
+            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locationListener);
 
             // Only purchased users trigger a data fetch on refresh.
             if (gekocht==true) {
                 UpdateLocatie(context);
+                AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+                appWidgetManager.updateAppWidget(appWidgetManager.getAppWidgetIds(new ComponentName(context, WeerWidgetZonMaan.class)), views);
             }
+            locationManager.removeUpdates(locationListener);
             connMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             network_info = connMgr.getActiveNetworkInfo();
 
@@ -384,9 +399,10 @@ public class WeerWidgetZonMaan extends AppWidgetProvider {
                     Toast.makeText(context, R.string.t1, Toast.LENGTH_LONG).show();
                 }
                 // If no last known location exists, l is null. The outer catch then takes over and
-                // fetches with the fixed coordinates.
+                // fetches with the fixed coordinates; the updates are removed before that.
                 Location l = locationManager.getLastKnownLocation(
                         LocationManager.NETWORK_PROVIDER); // get last known location
+                locationManager.removeUpdates(locationListener); // removes update
                 long millisecondsDiff = System.currentTimeMillis() - l.getTime();          // leeftijd van de locatie in milliseconden
                 Log.i ("TEST", String.valueOf(l.getTime()));
                 // 3600000 ms is 60 minutes. An older network fix is swapped for the passive one,
@@ -408,7 +424,6 @@ public class WeerWidgetZonMaan extends AppWidgetProvider {
                 if (blnNetworkAccess == true) {
                     UpdateJSON(context, deLocatie);
                 }
-                locationManager.removeUpdates(locationListener); // removes update
             } catch (Exception e) {
                 // Any exception in the block above ends here, including a failed fetch setup. The
                 // fetch is then retried with fixed coordinates and t1 is shown.
