@@ -94,6 +94,9 @@ public class OfflineActivity extends AppCompatActivity {
 
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         editor = prefs.edit();
+        if (savedInstanceState != null) {
+            enqueue = savedInstanceState.getLong("enqueue");
+        }
 
         progressiebalk = findViewById(R.id.progressiebalk);
         webviewcontainer = findViewById(R.id.webviewcontainer);
@@ -152,6 +155,7 @@ public class OfflineActivity extends AppCompatActivity {
                     // Only the download whose id was stored by DownloadKaarten is processed.
                     // Completion broadcasts for other downloads are ignored.
                     query.setFilterById(enqueue);
+                    dm = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
                     Cursor c = dm.query(query);
                     if (c.moveToFirst()) {
                         int columnIndex = c.getColumnIndex(DownloadManager.COLUMN_STATUS);
@@ -184,6 +188,12 @@ public class OfflineActivity extends AppCompatActivity {
         else {
             registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("enqueue", enqueue);
     }
 
     @Override

@@ -204,6 +204,38 @@ public class OfflineTest {
         }
     }
 
+    /** The screen is recreated (e.g. rotated) while the download runs; its completion is still handled. */
+    @Test
+    public void downloadCompletedAfterRecreationIsExtracted() throws Exception {
+        ActivityController<OfflineActivity> controller = Robolectric.buildActivity(OfflineActivity.class).setup();
+        for (int i = 0; i < 2; i++) { // the user starts the update a second time
+            openMenuDialog(controller.get()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        Cursor c = dm.query(new DownloadManager.Query());
+        long id = -1;
+        while (c.moveToNext()) { // the latest download
+            id = Math.max(id, c.getLong(c.getColumnIndex(DownloadManager.COLUMN_ID)));
+        }
+        File zip = new File(files, "Download/offlinemodus.zip");
+        zip.getParentFile().mkdirs();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            put(out, "items/brack0.gif", "gif");
+            put(out, "items/pwind.html", "pwind");
+        }
+        shadowOf(shadowOf(dm).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        controller.get().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(new File(files, "ZeeweerOfflineKaarten/items/brack0.gif").exists());
+        assertEquals(page("pwind"), shownPage(controller.get()));
+    }
+
     private static void put(ZipOutputStream out, String name, String text) throws Exception {
         out.putNextEntry(new ZipEntry(name));
         out.write(text.getBytes(StandardCharsets.UTF_8));
