@@ -171,6 +171,7 @@ public class OfflineActivity extends AppCompatActivity {
                             }
                         }
                     }
+                    c.close();
                 }
             }
         };
@@ -553,6 +554,8 @@ public class OfflineActivity extends AppCompatActivity {
         // before the download manager is touched.
         if ((network_info != null) && (network_info.isConnectedOrConnecting())) {
             blnNetworkAccess = true;
+        } else {
+            blnNetworkAccess = false;
         }
         if (!blnNetworkAccess) {
             Toast toast = Toast.makeText(this, "Het lijkt er op dat uw internetverbinding uit staat, het downloaden van nieuwe kaarten is nu niet mogelijk.", Toast.LENGTH_LONG);
@@ -572,7 +575,7 @@ public class OfflineActivity extends AppCompatActivity {
             // The returned id is kept so the completion receiver can pick out this download.
             enqueue = dm.enqueue(request);
         } catch (Exception e) {
-
+            DeJuisteDownloaden();
         }
     }
 
@@ -590,11 +593,11 @@ public class OfflineActivity extends AppCompatActivity {
             // extractFile reads every entry itself, from the first one on.
             extractFile(zin, zipFile);
             zin.close();
-            // The zip is deleted only when the extraction completes without an exception. After
-            // that the page view is refreshed from the new files.
+            // The zip is deleted and the page view is refreshed from the new files, also when
+            // the extraction fails, so the progress bar does not stay.
             zipVerwijderen(zipFile);
         } catch (Exception e) {
-
+            zipVerwijderen(zipFile);
         }
     }
 
