@@ -71,16 +71,16 @@ public class FragmentTab0 extends Fragment {
         } catch (Exception e){}
         // These lookups assume the inflate above succeeded; an exception there leaves
         // myFragmentView null.
-        progressiebalk = (LinearLayout) myFragmentView.findViewById(R.id.progressiebalk);
-        webviewcontainer = (LinearLayout) myFragmentView.findViewById(R.id.webviewcontainer);
-        adview_fb = (LinearLayout) myFragmentView.findViewById(R.id.adview_fb);
-        adView = (FrameLayout) myFragmentView.findViewById(R.id.adView);
-        adView_semilo = (FrameLayout) myFragmentView.findViewById(R.id.adView_semilo);
+        progressiebalk = myFragmentView.findViewById(R.id.progressiebalk);
+        webviewcontainer = myFragmentView.findViewById(R.id.webviewcontainer);
+        adview_fb = myFragmentView.findViewById(R.id.adview_fb);
+        adView = myFragmentView.findViewById(R.id.adView);
+        adView_semilo = myFragmentView.findViewById(R.id.adView_semilo);
 
-        radar1 = (Button) myFragmentView.findViewById(R.id.radar1);
-        radar2 = (Button) myFragmentView.findViewById(R.id.radar2);
-        radar3 = (Button) myFragmentView.findViewById(R.id.radar3);
-        radar4 = (Button) myFragmentView.findViewById(R.id.radar4);
+        radar1 = myFragmentView.findViewById(R.id.radar1);
+        radar2 = myFragmentView.findViewById(R.id.radar2);
+        radar3 = myFragmentView.findViewById(R.id.radar3);
+        radar4 = myFragmentView.findViewById(R.id.radar4);
         radar1.setBackgroundResource(android.R.color.transparent);
         radar2.setBackgroundResource(android.R.color.transparent);
         radar3.setBackgroundResource(android.R.color.transparent);
@@ -143,7 +143,7 @@ public class FragmentTab0 extends Fragment {
         // Buyers never see the ad row; setUserVisibleHint checks the same flag before loading any
         // ad.
         if (prefs.getBoolean("gekocht", false)) {
-            RelativeLayout adrow1 = (RelativeLayout) myFragmentView.findViewById(R.id.adrow);
+            RelativeLayout adrow1 = myFragmentView.findViewById(R.id.adrow);
             adrow1.setVisibility(View.GONE);
         }
 
@@ -296,7 +296,7 @@ public class FragmentTab0 extends Fragment {
      */
     public void DownloadFromWeb(String siteadres)
     {
-        site = (WebView)myFragmentView.findViewById(R.id.WebView);
+        site = myFragmentView.findViewById(R.id.WebView);
         site.setWebViewClient(new WebViewClient());
         site.setVerticalScrollBarEnabled(false);
 
