@@ -143,8 +143,8 @@ public class FragmentTab0 extends Fragment {
         // Buyers never see the ad row; setUserVisibleHint checks the same flag before loading any
         // ad.
         if (prefs.getBoolean("gekocht", false)) {
-            RelativeLayout adrow1 = myFragmentView.findViewById(R.id.adrow);
-            adrow1.setVisibility(View.GONE);
+            RelativeLayout adrow = myFragmentView.findViewById(R.id.adrow);
+            adrow.setVisibility(View.GONE);
         }
 
         // The spinner stays visible until onPageFinished swaps it for the WebView container.
@@ -159,9 +159,9 @@ public class FragmentTab0 extends Fragment {
      * 3 Satellietfilm. Any other value loads nothing and leaves the spinner showing.
      */
     private void DownloadRadar(){
-        int i = prefs.getInt("radar_selectie_klik", 0);
+        int selectie = prefs.getInt("radar_selectie_klik", 0);
 
-        if (i == 0) {
+        if (selectie == 0) {
             radar1.setTypeface(boldface);
             radar2.setTypeface(regularface);
             radar3.setTypeface(regularface);
@@ -169,7 +169,7 @@ public class FragmentTab0 extends Fragment {
             DownloadFromWeb(Hiresradar);
         }
 
-        if (i == 1) {
+        if (selectie == 1) {
             radar1.setTypeface(regularface);
             radar2.setTypeface(boldface);
             radar3.setTypeface(regularface);
@@ -177,14 +177,14 @@ public class FragmentTab0 extends Fragment {
             DownloadFromWeb(Hiresradar_wind);
         }
 
-        if (i == 2) {
+        if (selectie == 2) {
             radar1.setTypeface(regularface);
             radar2.setTypeface(regularface);
             radar3.setTypeface(boldface);
             radar4.setTypeface(regularface);
             DownloadFromWeb(Hiresradar_bliksem);
         }
-        if (i == 3) {
+        if (selectie == 3) {
             radar1.setTypeface(regularface);
             radar2.setTypeface(regularface);
             radar3.setTypeface(regularface);
@@ -233,7 +233,7 @@ public class FragmentTab0 extends Fragment {
                                     adView_semilo.setVisibility(View.GONE);
                                 }
                                 @Override
-                                public void onAdFailedToLoad(LoadAdError errorCode) {
+                                public void onAdFailedToLoad(LoadAdError adError) {
                                     adView_houder.setVisibility(View.GONE);
                                     adview_fb.setVisibility(View.GONE);
                                     adView_semilo.setVisibility(View.VISIBLE);
@@ -268,7 +268,7 @@ public class FragmentTab0 extends Fragment {
                 adView_semilo.setVisibility(View.VISIBLE);
             }
             @Override
-            public void onAdFailedToLoad(LoadAdError errorCode) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 adView_houder.setVisibility(View.GONE);
                 adview_fb.setVisibility(View.VISIBLE);
                 adView_semilo.setVisibility(View.GONE);
