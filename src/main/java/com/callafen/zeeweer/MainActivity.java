@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity {
         // This holds the most recently created instance until it is destroyed.
         yesVader = this;
 
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        mDrawerLayout = findViewById(R.id.drawer_layout);
 
 
         mActivityTitle = getTitle().toString();
@@ -161,13 +161,13 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        togglebutton = (ToggleButton) findViewById(R.id.togglebutton);
-        togglebutton_twee = (ToggleButton) findViewById(R.id.togglebutton_twee);
-        togglebutton_drie = (ToggleButton) findViewById(R.id.togglebutton_drie);
-        infobutton = (Button) findViewById(R.id.infobutton);
-        menu_koop = (Button) findViewById(R.id.menu_koop);
-        menu_hp33 = (Button) findViewById(R.id.menu_hp33);
-        menu_waterkaart = (Button) findViewById(R.id.menu_waterkaart);
+        togglebutton = findViewById(R.id.togglebutton);
+        togglebutton_twee = findViewById(R.id.togglebutton_twee);
+        togglebutton_drie = findViewById(R.id.togglebutton_drie);
+        infobutton = findViewById(R.id.infobutton);
+        menu_koop = findViewById(R.id.menu_koop);
+        menu_hp33 = findViewById(R.id.menu_hp33);
+        menu_waterkaart = findViewById(R.id.menu_waterkaart);
 
         // The switches are stored as int 1/0, not as boolean. Reading these keys with getBoolean
         // would throw ClassCastException.
@@ -337,7 +337,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+    public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         int orientation = newConfig.orientation;
 
