@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
     Button infobutton, menu_koop, menu_hp33, menu_waterkaart;
     Context context;
     private ToolbarBinding toolbarBinding;
-    private static MainActivity yesVader;
+    private static MainActivity instance;
     private ActionBarDrawerToggle mDrawerToggle;
     private DrawerLayout mDrawerLayout;
     private ListView mDrawerList;
@@ -108,13 +108,13 @@ public class MainActivity extends AppCompatActivity {
         boldface = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Lato-Bold.ttf");
         regularface = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Lato-Regular.ttf");
 
-        final SpannableString s = new SpannableString("Zeeweer");
+        final SpannableString title = new SpannableString("Zeeweer");
         // The bold span covers the whole title, characters 0 to 7.
-        s.setSpan(new TypefaceSpan(this, "Lato-Bold.ttf"), 0, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        title.setSpan(new TypefaceSpan(this, "Lato-Bold.ttf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         toolbarBinding = binding.toolbarId;
         setSupportActionBar(binding.toolbarId.toolbar);
-        getSupportActionBar().setTitle(s);
+        getSupportActionBar().setTitle(title);
 
         /* hier oproepen van de getting gps coordinates class */
         appLocationManager = new AppLocationManager(this);
@@ -151,7 +151,7 @@ public class MainActivity extends AppCompatActivity {
         changeColor(defaultColor);
 
         // This holds the most recently created instance until it is destroyed.
-        yesVader = this;
+        instance = this;
 
         mDrawerLayout = findViewById(R.id.drawer_layout);
 
@@ -695,7 +695,7 @@ public class MainActivity extends AppCompatActivity {
         // face.
         alertDialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
-            public void onShow(DialogInterface arg0) {
+            public void onShow(DialogInterface dialogInterface) {
                 alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTypeface(regularface);
                 alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTypeface(boldface);
 
@@ -709,11 +709,11 @@ public class MainActivity extends AppCompatActivity {
     public void CheckOfHP33AanwezigIs() {
         // If the package is installed it is launched. Otherwise DialogHP33 is shown.
         if (checkHP33Beschikbaar()) {
-            Intent intent2 = getPackageManager().getLaunchIntentForPackage("com.callafen.stroomatlasnoordzee");
-            startActivity(intent2);
+            Intent intent = getPackageManager().getLaunchIntentForPackage("com.callafen.stroomatlasnoordzee");
+            startActivity(intent);
         } else {
-            Intent intent1 = new Intent(getBaseContext(), DialogHP33.class);
-            startActivity(intent1);
+            Intent intent = new Intent(getBaseContext(), DialogHP33.class);
+            startActivity(intent);
         }
     }
 
@@ -734,11 +734,11 @@ public class MainActivity extends AppCompatActivity {
     public void CheckOfWaterkaartAanwezigIs() {
         // If the package is installed it is launched. Otherwise DialogWaterkaart is shown.
         if (checkWaterkaartBeschikbaar()) {
-            Intent intent2 = getPackageManager().getLaunchIntentForPackage("com.callafen.waterkaart");
-            startActivity(intent2);
+            Intent intent = getPackageManager().getLaunchIntentForPackage("com.callafen.waterkaart");
+            startActivity(intent);
         } else {
-            Intent intent1 = new Intent(getBaseContext(), DialogWaterkaart.class);
-            startActivity(intent1);
+            Intent intent = new Intent(getBaseContext(), DialogWaterkaart.class);
+            startActivity(intent);
         }
     }
 
@@ -786,8 +786,8 @@ public class MainActivity extends AppCompatActivity {
 
         super.onDestroy();
 
-        if (yesVader == this) {
-            yesVader = null;
+        if (instance == this) {
+            instance = null;
         }
 
         try {
