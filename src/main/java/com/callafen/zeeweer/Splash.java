@@ -15,7 +15,6 @@ import android.os.Handler;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -62,7 +61,7 @@ public class Splash extends Activity {
     }
 
     private void startApp() {
-        View layout = getLayoutInflater().inflate(R.layout.splashscreen, (ViewGroup) findViewById(R.id.splashscreen));
+        View layout = getLayoutInflater().inflate(R.layout.splashscreen, findViewById(R.id.splashscreen));
 
         Toast toast = new Toast(getApplicationContext());
         toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
@@ -121,17 +120,17 @@ public class Splash extends Activity {
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 params.gravity= Gravity.LEFT;
 
-                Button negBtn = alert.getButton(AlertDialog.BUTTON_POSITIVE);
-                negBtn.setTypeface(regularface);
-                negBtn.setTextColor(Color.WHITE);
+                Button positiveBtn = alert.getButton(AlertDialog.BUTTON_POSITIVE);
+                positiveBtn.setTypeface(regularface);
+                positiveBtn.setTextColor(Color.WHITE);
                 // Allcaps Button uit
-                negBtn.setTransformationMethod(null);
-                negBtn.setLayoutParams(params);
+                positiveBtn.setTransformationMethod(null);
+                positiveBtn.setLayoutParams(params);
 
-                Button posBtn = alert.getButton(AlertDialog.BUTTON_NEGATIVE);
-                posBtn.setTypeface(boldface);
-                posBtn.setTextColor(Color.WHITE);
-                posBtn.setTransformationMethod(null);
+                Button negativeBtn = alert.getButton(AlertDialog.BUTTON_NEGATIVE);
+                negativeBtn.setTypeface(boldface);
+                negativeBtn.setTextColor(Color.WHITE);
+                negativeBtn.setTransformationMethod(null);
             }
         });
 
