@@ -265,31 +265,31 @@ public class FragmentTab1 extends ListFragment implements
 		boldface = Typeface.createFromAsset(getActivity().getApplicationContext().getAssets(), "fonts/Lato-Bold.ttf");
 		regularface = Typeface.createFromAsset(getActivity().getApplicationContext().getAssets(), "fonts/Lato-Regular.ttf");
 
-		eerstescrollview = (ScrollView) myFragmentView.findViewById(R.id.eerstescrollview);
-		webviewcontainer  = (ScrollView) myFragmentView.findViewById(R.id.webviewcontainer);
-		progressiebalk= (LinearLayout) myFragmentView.findViewById(R.id.progressiebalk);
-		listviewcontainer= (LinearLayout) myFragmentView.findViewById(R.id.listviewcontainer);
-		grafiekcontainer = (ScrollView) myFragmentView.findViewById(R.id.grafiekcontainer);
-		marifooncontainer= (ScrollView) myFragmentView.findViewById(R.id.marifooncontainer);
+		eerstescrollview = myFragmentView.findViewById(R.id.eerstescrollview);
+		webviewcontainer  = myFragmentView.findViewById(R.id.webviewcontainer);
+		progressiebalk= myFragmentView.findViewById(R.id.progressiebalk);
+		listviewcontainer= myFragmentView.findViewById(R.id.listviewcontainer);
+		grafiekcontainer = myFragmentView.findViewById(R.id.grafiekcontainer);
+		marifooncontainer= myFragmentView.findViewById(R.id.marifooncontainer);
 
-		adview_fb = (LinearLayout) myFragmentView.findViewById(R.id.adview_fb);
-		adView = (FrameLayout) myFragmentView.findViewById(R.id.adView);
-		adView_semilo = (AdManagerAdView) myFragmentView.findViewById(R.id.adView_semilo);
+		adview_fb = myFragmentView.findViewById(R.id.adview_fb);
+		adView = myFragmentView.findViewById(R.id.adView);
+		adView_semilo = myFragmentView.findViewById(R.id.adView_semilo);
 
-		adrow_verw = (RelativeLayout) myFragmentView.findViewById(R.id.adrow_verw);
-		adview_fb_rectangle = (LinearLayout) myFragmentView.findViewById(R.id.adview_fb_rectangle);
-		adView_verw = (FrameLayout) myFragmentView.findViewById(R.id.adView_verw);
-		adView_verw_semilo = (AdManagerAdView) myFragmentView.findViewById(R.id.adView_verw_semilo);
+		adrow_verw = myFragmentView.findViewById(R.id.adrow_verw);
+		adview_fb_rectangle = myFragmentView.findViewById(R.id.adview_fb_rectangle);
+		adView_verw = myFragmentView.findViewById(R.id.adView_verw);
+		adView_verw_semilo = myFragmentView.findViewById(R.id.adView_verw_semilo);
 
-		lijn1 = (View) myFragmentView.findViewById(R.id.lijn1);
-		lijn2 = (View) myFragmentView.findViewById(R.id.lijn2);
-		lijn3 = (View) myFragmentView.findViewById(R.id.lijn3);
+		lijn1 = myFragmentView.findViewById(R.id.lijn1);
+		lijn2 = myFragmentView.findViewById(R.id.lijn2);
+		lijn3 = myFragmentView.findViewById(R.id.lijn3);
 
-		lijn1 = (View) myFragmentView.findViewById(R.id.lijn1);
-		atmosfeer = (TextView) myFragmentView.findViewById(R.id.atmosfeer);
-		luchtdruk = (TextView) myFragmentView.findViewById(R.id.luchtdruk);
-		zichtd = (TextView) myFragmentView.findViewById(R.id.zicht);
-		luchtvochtigheid = (TextView) myFragmentView.findViewById(R.id.luchtvochtigheid);
+		lijn1 = myFragmentView.findViewById(R.id.lijn1);
+		atmosfeer = myFragmentView.findViewById(R.id.atmosfeer);
+		luchtdruk = myFragmentView.findViewById(R.id.luchtdruk);
+		zichtd = myFragmentView.findViewById(R.id.zicht);
+		luchtvochtigheid = myFragmentView.findViewById(R.id.luchtvochtigheid);
 
 		// The separator lines and labels stay invisible until readJSONAsync delivers its first
 		// result.
@@ -302,20 +302,20 @@ public class FragmentTab1 extends ListFragment implements
 		zichtd.setVisibility(View.INVISIBLE);
 		luchtvochtigheid.setVisibility(View.INVISIBLE);
 
-		info = (ImageButton) myFragmentView.findViewById(R.id.button_info);
-		button_info_grafieken= (ImageButton) myFragmentView.findViewById(R.id.button_info_grafieken);
-		button_info_temp= (ImageButton) myFragmentView.findViewById(R.id.button_info_temp);
+		info = myFragmentView.findViewById(R.id.button_info);
+		button_info_grafieken= myFragmentView.findViewById(R.id.button_info_grafieken);
+		button_info_temp= myFragmentView.findViewById(R.id.button_info_temp);
 
-		mbutton10 = (Button) myFragmentView.findViewById(R.id.button10);
-		mbutton101 = (Button) myFragmentView.findViewById(R.id.button101);
-		mbutton11 = (Button) myFragmentView.findViewById(R.id.button11);
-		mbutton12 = (Button) myFragmentView.findViewById(R.id.button12);
-		mbutton13 = (Button) myFragmentView.findViewById(R.id.button13);
-		luchtd = (TextView) myFragmentView.findViewById(R.id.luchtd);
-		getijopenen= (Button) myFragmentView.findViewById(R.id.hetgetijopenen);
+		mbutton10 = myFragmentView.findViewById(R.id.button10);
+		mbutton101 = myFragmentView.findViewById(R.id.button101);
+		mbutton11 = myFragmentView.findViewById(R.id.button11);
+		mbutton12 = myFragmentView.findViewById(R.id.button12);
+		mbutton13 = myFragmentView.findViewById(R.id.button13);
+		luchtd = myFragmentView.findViewById(R.id.luchtd);
+		getijopenen= myFragmentView.findViewById(R.id.hetgetijopenen);
 
-		opwaardeerknop = (Button) myFragmentView.findViewById(R.id.opwaardeerknop);
-		verwijderknop= (Button) myFragmentView.findViewById(R.id.verwijderknop);
+		opwaardeerknop = myFragmentView.findViewById(R.id.opwaardeerknop);
+		verwijderknop= myFragmentView.findViewById(R.id.verwijderknop);
 
 		getijopenen.setTypeface(regularface);
 
@@ -329,13 +329,13 @@ public class FragmentTab1 extends ListFragment implements
 		info.setBackgroundResource(android.R.color.transparent);
 		button_info_grafieken.setBackgroundResource(android.R.color.transparent);
 
-		windb1= (Button) myFragmentView.findViewById(R.id.windb1);
-		windb2= (Button) myFragmentView.findViewById(R.id.windb2);
-		windb3= (Button) myFragmentView.findViewById(R.id.windb3);
-		windb4= (Button) myFragmentView.findViewById(R.id.windb4);
+		windb1= myFragmentView.findViewById(R.id.windb1);
+		windb2= myFragmentView.findViewById(R.id.windb2);
+		windb3= myFragmentView.findViewById(R.id.windb3);
+		windb4= myFragmentView.findViewById(R.id.windb4);
 
-		luchtdb1= (Button) myFragmentView.findViewById(R.id.luchtdb1);
-		luchtdb2= (Button) myFragmentView.findViewById(R.id.luchtdb2);
+		luchtdb1= myFragmentView.findViewById(R.id.luchtdb1);
+		luchtdb2= myFragmentView.findViewById(R.id.luchtdb2);
 
 		// Consent is gathered and ads loaded only while "gekocht" is false. After a purchase the
 		// ad row and the upgrade button are hidden.
@@ -408,7 +408,7 @@ public class FragmentTab1 extends ListFragment implements
 		}
 		else
 		{
-			RelativeLayout adrow_instellingen = (RelativeLayout) myFragmentView.findViewById(R.id.adrow);
+			RelativeLayout adrow_instellingen = myFragmentView.findViewById(R.id.adrow);
 			adrow_instellingen.setVisibility(View.GONE);
 			opwaardeerknop.setVisibility(View.GONE);
 		}
@@ -936,7 +936,7 @@ public class FragmentTab1 extends ListFragment implements
 	 */
 	public void DownloadFromWeb(String url) {
 
-		site = (WebView) myFragmentView.findViewById(R.id.WebView);
+		site = myFragmentView.findViewById(R.id.WebView);
 		site.setVisibility(View.VISIBLE);
 
 		site.setWebViewClient(new WebViewClient());
@@ -1016,7 +1016,7 @@ public class FragmentTab1 extends ListFragment implements
 	}
 
 	public void DownloadFromWebTwee(String urltwee) {
-		site = (WebView) myFragmentView.findViewById(R.id.WebViewTwee);
+		site = myFragmentView.findViewById(R.id.WebViewTwee);
 		site.setVisibility(View.VISIBLE);
 
 		site.setWebViewClient(new WebViewClient());
@@ -1133,7 +1133,7 @@ public class FragmentTab1 extends ListFragment implements
 				String locatie2tje = prefs.getString("eigenloc", null);
 
 				if (gekozenlocatie && locatietje != null) {
-					TextView text_locatie = (TextView) myFragmentView.findViewById(R.id.plaatsnaam);
+					TextView text_locatie = myFragmentView.findViewById(R.id.plaatsnaam);
 					text_locatie.setText(locatie2tje);
 
 					((Globals) getActivity().getApplication())
@@ -1146,7 +1146,7 @@ public class FragmentTab1 extends ListFragment implements
 				}
 				else
 				{
-					TextView text_locatie = (TextView) myFragmentView.findViewById(R.id.plaatsnaam);
+					TextView text_locatie = myFragmentView.findViewById(R.id.plaatsnaam);
 					text_locatie.setText(plaats);
 
 					((Globals) getActivity().getApplication())
@@ -1159,10 +1159,10 @@ public class FragmentTab1 extends ListFragment implements
 			}
 
 			samenvtekst = jObject.getString("samenv");
-			TextView txtDMC = (TextView) myFragmentView.findViewById(R.id.samenv);
+			TextView txtDMC = myFragmentView.findViewById(R.id.samenv);
 			txtDMC.setText(samenvtekst);
 
-			txtDMC = (TextView) myFragmentView.findViewById(R.id.temp);
+			txtDMC = myFragmentView.findViewById(R.id.temp);
 			temp = jObject.getString("temp");
 			txtDMC.setText(temp+" \u00b0C");
 
@@ -1172,55 +1172,55 @@ public class FragmentTab1 extends ListFragment implements
 			if(windschakelaar==0) {
 				winds = jObject.getString("winds");
 				windms = jObject.getString("windms");
-				txtDMC = (TextView) myFragmentView.findViewById(R.id.windlive);
+				txtDMC = myFragmentView.findViewById(R.id.windlive);
 				txtDMC.setText(windrestekst + " " + winds + " bft" + " | " + windms + " m/s");
 			}
 			else
 			{
 				windk= jObject.getString("windk");
 				windkmh= jObject.getString("windkmh");
-				txtDMC = (TextView) myFragmentView.findViewById(R.id.windlive);
+				txtDMC = myFragmentView.findViewById(R.id.windlive);
 				txtDMC.setText(windrestekst + " " + windk + " knp | " + windkmh + " km/h");
 			}
 
-			txtDMC = (TextView) myFragmentView.findViewById(R.id.gtemp);
+			txtDMC = myFragmentView.findViewById(R.id.gtemp);
 			txtDMC.setVisibility(View.VISIBLE);
 			gtemp = jObject.getString("gtemp");
 			txtDMC.setText("Voelt als: "+gtemp + " \u00b0C");
 
 			// 0 shows hPa; any other value shows mmHg.
 			if(luchtdschakelaar==0) {
-				txtDMC = (TextView) myFragmentView.findViewById(R.id.luchtd);
+				txtDMC = myFragmentView.findViewById(R.id.luchtd);
 				
 				txtDMC.setText(jObject.getString("luchtd") + " hPa");
 
 			}
 			else
 			{
-				txtDMC = (TextView) myFragmentView.findViewById(R.id.luchtd);
+				txtDMC = myFragmentView.findViewById(R.id.luchtd);
 				txtDMC.setText(jObject.getString("ldmmhg") + " mmHg");
 			}
 
-			txtDMC = (TextView) myFragmentView.findViewById(R.id.lv);
+			txtDMC = myFragmentView.findViewById(R.id.lv);
 			lv = jObject.getString("lv");
 			txtDMC.setText(lv + " %");
 
-			txtDMC = (TextView) myFragmentView.findViewById(R.id.dauwp);
+			txtDMC = myFragmentView.findViewById(R.id.dauwp);
 			txtDMC.setText(jObject.getString("dauwp") + " \u00b0C");
 
-			txtDMC = (TextView) myFragmentView.findViewById(R.id.zicht);
+			txtDMC = myFragmentView.findViewById(R.id.zicht);
 			txtDMC.setText(jObject.getString("zicht") + " km");
 
-			txtDMC = (TextView) myFragmentView.findViewById(R.id.zonoponder);
+			txtDMC = myFragmentView.findViewById(R.id.zonoponder);
 			txtDMC.setText(jObject.getString("sup") + " - " + jObject.getString("sunder") + " h");
 			
 			
-			txtDMC = (TextView) myFragmentView.findViewById(R.id.verw);
+			txtDMC = myFragmentView.findViewById(R.id.verw);
 			txtDMC.setText(jObject.getString("verw"));
 
 			final String timeStamp = new SimpleDateFormat("HH:mm").format(new Date());
 
-			txtDMC = (TextView) myFragmentView.findViewById(R.id.update);
+			txtDMC = myFragmentView.findViewById(R.id.update);
 			txtDMC.setText("update: " + timeStamp +" h");
 
 
@@ -1229,7 +1229,7 @@ public class FragmentTab1 extends ListFragment implements
 
 			int pictje = getResources().getIdentifier(naamicoon,
 					"drawable", getActivity().getApplicationContext().getPackageName());
-			ImageView image2 = (ImageView) myFragmentView.findViewById(R.id.imagelive);
+			ImageView image2 = myFragmentView.findViewById(R.id.imagelive);
 			image2.setImageResource(pictje);
 
 		} catch (Exception e) {
@@ -1252,24 +1252,24 @@ public class FragmentTab1 extends ListFragment implements
 			String wtemp = jObject.getString("wtemp");
 			int waarnsoort = jObject.getInt("type");
 
-			TextView txtWatertemp = (TextView) myFragmentView.findViewById(R.id.watertemp);
+			TextView txtWatertemp = myFragmentView.findViewById(R.id.watertemp);
 			txtWatertemp.setText(wtemp + "\u00b0C");
 
-			TextView txtGolfhoogte = (TextView) myFragmentView.findViewById(R.id.golfhoogte);
-			TextView txtGolfperiode = (TextView) myFragmentView.findViewById(R.id.golfperiode);
-			TextView txtPiekfreq = (TextView) myFragmentView.findViewById(R.id.piekfreq);
-			TextView txtDeining = (TextView) myFragmentView.findViewById(R.id.deining);
+			TextView txtGolfhoogte = myFragmentView.findViewById(R.id.golfhoogte);
+			TextView txtGolfperiode = myFragmentView.findViewById(R.id.golfperiode);
+			TextView txtPiekfreq = myFragmentView.findViewById(R.id.piekfreq);
+			TextView txtDeining = myFragmentView.findViewById(R.id.deining);
 
 			//Kleine schermen: kleinere tekst
 			if (getResources().getDisplayMetrics().widthPixels <= 480) {
-				TextView txtLuchtdruk = (TextView) myFragmentView.findViewById(R.id.luchtdruk);
-				TextView txtLuchtd = (TextView) myFragmentView.findViewById(R.id.luchtd);
-				TextView txtZichtd = (TextView) myFragmentView.findViewById(R.id.zichtd);
-				TextView txtZicht = (TextView) myFragmentView.findViewById(R.id.zicht);
-				TextView txtLuchtvochtigheid = (TextView) myFragmentView.findViewById(R.id.luchtvochtigheid);
-				TextView txtLv = (TextView) myFragmentView.findViewById(R.id.lv);
-				TextView txtDauwpunt = (TextView) myFragmentView.findViewById(R.id.dauwpunt);
-				TextView txtDauwp = (TextView) myFragmentView.findViewById(R.id.dauwp);
+				TextView txtLuchtdruk = myFragmentView.findViewById(R.id.luchtdruk);
+				TextView txtLuchtd = myFragmentView.findViewById(R.id.luchtd);
+				TextView txtZichtd = myFragmentView.findViewById(R.id.zichtd);
+				TextView txtZicht = myFragmentView.findViewById(R.id.zicht);
+				TextView txtLuchtvochtigheid = myFragmentView.findViewById(R.id.luchtvochtigheid);
+				TextView txtLv = myFragmentView.findViewById(R.id.lv);
+				TextView txtDauwpunt = myFragmentView.findViewById(R.id.dauwpunt);
+				TextView txtDauwp = myFragmentView.findViewById(R.id.dauwp);
 				txtDauwpunt.setText("Dpnt");
 				txtLuchtdruk.setTextSize(14f);
 				txtLuchtd.setTextSize(14f);
@@ -1280,14 +1280,14 @@ public class FragmentTab1 extends ListFragment implements
 				txtDauwpunt.setTextSize(14f);
 				txtDauwp.setTextSize(14f);
 
-				TextView txtGolfhoogtetxt = (TextView) myFragmentView.findViewById(R.id.golfhoogtetxt);
-				TextView txtGolfhoogte2 = (TextView) myFragmentView.findViewById(R.id.golfhoogte);
-				TextView txtPiekfreq2 = (TextView) myFragmentView.findViewById(R.id.piekfreq);
-				TextView txtPeriodetxt = (TextView) myFragmentView.findViewById(R.id.periodetxt);
-				TextView txtGolfperiode2 = (TextView) myFragmentView.findViewById(R.id.golfperiode);
-				TextView txtDeiningtxt = (TextView) myFragmentView.findViewById(R.id.deiningtxt);
-				TextView txtDeining2 = (TextView) myFragmentView.findViewById(R.id.deining);
-				TextView txtPiekfreqtxt = (TextView) myFragmentView.findViewById(R.id.piekfreqtxt);
+				TextView txtGolfhoogtetxt = myFragmentView.findViewById(R.id.golfhoogtetxt);
+				TextView txtGolfhoogte2 = myFragmentView.findViewById(R.id.golfhoogte);
+				TextView txtPiekfreq2 = myFragmentView.findViewById(R.id.piekfreq);
+				TextView txtPeriodetxt = myFragmentView.findViewById(R.id.periodetxt);
+				TextView txtGolfperiode2 = myFragmentView.findViewById(R.id.golfperiode);
+				TextView txtDeiningtxt = myFragmentView.findViewById(R.id.deiningtxt);
+				TextView txtDeining2 = myFragmentView.findViewById(R.id.deining);
+				TextView txtPiekfreqtxt = myFragmentView.findViewById(R.id.piekfreqtxt);
 				txtPiekfreqtxt.setText("Piekfreq");
 				txtGolfhoogtetxt.setTextSize(14f);
 				txtGolfhoogte2.setTextSize(14f);
@@ -1301,8 +1301,8 @@ public class FragmentTab1 extends ListFragment implements
 				getijopenen.setText("App");
 			}
 
-			ImageView swellwijzer = (ImageView) myFragmentView.findViewById(R.id.swellwijzer);
-			ImageView golfwijzer = (ImageView) myFragmentView.findViewById(R.id.golfwijzer);
+			ImageView swellwijzer = myFragmentView.findViewById(R.id.swellwijzer);
+			ImageView golfwijzer = myFragmentView.findViewById(R.id.golfwijzer);
 
 			// The info button shows only for observation type 0.
 			if (waarnsoort == 0) {
@@ -1415,10 +1415,10 @@ public class FragmentTab1 extends ListFragment implements
 						tekst2 = tekst2+"  |  "+tijd4+",  "+verschil4+" cm "+eenheid;
 					}
 
-					TextView txtDMC = (TextView) myFragmentView.findViewById(R.id.tekst2);
+					TextView txtDMC = myFragmentView.findViewById(R.id.tekst2);
 					txtDMC.setText(tekst2);
 
-					txtDMC = (TextView) myFragmentView.findViewById(R.id.tekst3);
+					txtDMC = myFragmentView.findViewById(R.id.tekst3);
 					txtDMC.setText(tekst1);
 
 
@@ -1437,10 +1437,10 @@ public class FragmentTab1 extends ListFragment implements
 						tekst2 = tekst2+"  |  "+tijd4+",  "+verschil4+" cm "+eenheid;
 					}
 					
-					TextView txtDMC = (TextView) myFragmentView.findViewById(R.id.tekst2);
+					TextView txtDMC = myFragmentView.findViewById(R.id.tekst2);
 					txtDMC.setText(tekst1);
 					
-					txtDMC = (TextView) myFragmentView.findViewById(R.id.tekst3);
+					txtDMC = myFragmentView.findViewById(R.id.tekst3);
 					txtDMC.setText(tekst2);
 				}
 
@@ -1671,35 +1671,35 @@ public class FragmentTab1 extends ListFragment implements
 			mark2= jObject5.getString("mark2");
 			vlgnd= jObject5.getString("vlgnd");
 			
-			TextView tekstvakje1 = (TextView) myFragmentView.findViewById(R.id.mfkop);
-			TextView tekstvakje2 = (TextView) myFragmentView.findViewById(R.id.opgesteld);
-			TextView tekstvakje3 = (TextView) myFragmentView.findViewById(R.id.waarschuwingkop);
-			TextView tekstvakje4 = (TextView) myFragmentView.findViewById(R.id.waarschuwing);
-			TextView tekstvakje5 = (TextView) myFragmentView.findViewById(R.id.weerkop);
-			TextView tekstvakje6 = (TextView) myFragmentView.findViewById(R.id.weeroverzicht);
-			TextView tekstvakje7 = (TextView) myFragmentView.findViewById(R.id.kopjeeen);
-			TextView tekstvakje8 = (TextView) myFragmentView.findViewById(R.id.kopjetwee);
-			TextView tekstvakje9 = (TextView) myFragmentView.findViewById(R.id.vlis1);
-			TextView tekstvakje10 = (TextView) myFragmentView.findViewById(R.id.vlis2);
-			TextView tekstvakje11 = (TextView) myFragmentView.findViewById(R.id.zierik1);
-			TextView tekstvakje12 = (TextView) myFragmentView.findViewById(R.id.zierik2);
-			TextView tekstvakje13 = (TextView) myFragmentView.findViewById(R.id.hvh1);
-			TextView tekstvakje14 = (TextView) myFragmentView.findViewById(R.id.hvh2);
-			TextView tekstvakje15 = (TextView) myFragmentView.findViewById(R.id.ijm1);
-			TextView tekstvakje16 = (TextView) myFragmentView.findViewById(R.id.ijm2);
-			TextView tekstvakje17 = (TextView) myFragmentView.findViewById(R.id.tx1);
-			TextView tekstvakje18 = (TextView) myFragmentView.findViewById(R.id.tx2);
-			TextView tekstvakje19 = (TextView) myFragmentView.findViewById(R.id.har1);
-			TextView tekstvakje20 = (TextView) myFragmentView.findViewById(R.id.har2);
-			TextView tekstvakje21 = (TextView) myFragmentView.findViewById(R.id.rott1);
-			TextView tekstvakje22 = (TextView) myFragmentView.findViewById(R.id.rott2);
-			TextView tekstvakje23 = (TextView) myFragmentView.findViewById(R.id.delfz1);
-			TextView tekstvakje24 = (TextView) myFragmentView.findViewById(R.id.delfz2);
-			TextView tekstvakje25 = (TextView) myFragmentView.findViewById(R.id.ijss1);
-			TextView tekstvakje26 = (TextView) myFragmentView.findViewById(R.id.ijss2);
-			TextView tekstvakje27 = (TextView) myFragmentView.findViewById(R.id.mark1);
-			TextView tekstvakje28 = (TextView) myFragmentView.findViewById(R.id.mark2);
-			TextView tekstvakje29 = (TextView) myFragmentView.findViewById(R.id.vlgnd);
+			TextView tekstvakje1 = myFragmentView.findViewById(R.id.mfkop);
+			TextView tekstvakje2 = myFragmentView.findViewById(R.id.opgesteld);
+			TextView tekstvakje3 = myFragmentView.findViewById(R.id.waarschuwingkop);
+			TextView tekstvakje4 = myFragmentView.findViewById(R.id.waarschuwing);
+			TextView tekstvakje5 = myFragmentView.findViewById(R.id.weerkop);
+			TextView tekstvakje6 = myFragmentView.findViewById(R.id.weeroverzicht);
+			TextView tekstvakje7 = myFragmentView.findViewById(R.id.kopjeeen);
+			TextView tekstvakje8 = myFragmentView.findViewById(R.id.kopjetwee);
+			TextView tekstvakje9 = myFragmentView.findViewById(R.id.vlis1);
+			TextView tekstvakje10 = myFragmentView.findViewById(R.id.vlis2);
+			TextView tekstvakje11 = myFragmentView.findViewById(R.id.zierik1);
+			TextView tekstvakje12 = myFragmentView.findViewById(R.id.zierik2);
+			TextView tekstvakje13 = myFragmentView.findViewById(R.id.hvh1);
+			TextView tekstvakje14 = myFragmentView.findViewById(R.id.hvh2);
+			TextView tekstvakje15 = myFragmentView.findViewById(R.id.ijm1);
+			TextView tekstvakje16 = myFragmentView.findViewById(R.id.ijm2);
+			TextView tekstvakje17 = myFragmentView.findViewById(R.id.tx1);
+			TextView tekstvakje18 = myFragmentView.findViewById(R.id.tx2);
+			TextView tekstvakje19 = myFragmentView.findViewById(R.id.har1);
+			TextView tekstvakje20 = myFragmentView.findViewById(R.id.har2);
+			TextView tekstvakje21 = myFragmentView.findViewById(R.id.rott1);
+			TextView tekstvakje22 = myFragmentView.findViewById(R.id.rott2);
+			TextView tekstvakje23 = myFragmentView.findViewById(R.id.delfz1);
+			TextView tekstvakje24 = myFragmentView.findViewById(R.id.delfz2);
+			TextView tekstvakje25 = myFragmentView.findViewById(R.id.ijss1);
+			TextView tekstvakje26 = myFragmentView.findViewById(R.id.ijss2);
+			TextView tekstvakje27 = myFragmentView.findViewById(R.id.mark1);
+			TextView tekstvakje28 = myFragmentView.findViewById(R.id.mark2);
+			TextView tekstvakje29 = myFragmentView.findViewById(R.id.vlgnd);
 
 			// Commas in the warning become line breaks; for example, "a,b" shows on two lines.
 			waarsch=waarschuwing.replace(",", "\n");
@@ -1762,10 +1762,10 @@ public class FragmentTab1 extends ListFragment implements
 			
 			
 
-			TextView tekstvakje1 = (TextView) myFragmentView.findViewById(R.id.wsch_kust);
-			TextView tekstvakje2 = (TextView) myFragmentView.findViewById(R.id.wsch_kust_bijgw);
-			TextView tekstvakje3 = (TextView) myFragmentView.findViewById(R.id.wsch_nrdz);
-			TextView tekstvakje4 = (TextView) myFragmentView.findViewById(R.id.wsch_nrdz_bijgw);
+			TextView tekstvakje1 = myFragmentView.findViewById(R.id.wsch_kust);
+			TextView tekstvakje2 = myFragmentView.findViewById(R.id.wsch_kust_bijgw);
+			TextView tekstvakje3 = myFragmentView.findViewById(R.id.wsch_nrdz);
+			TextView tekstvakje4 = myFragmentView.findViewById(R.id.wsch_nrdz_bijgw);
 			
 			
 			// Each step adds a line break after every occurrence of that digit or number. For
@@ -2041,7 +2041,7 @@ public class FragmentTab1 extends ListFragment implements
 		}
 		else
 		{
-			RelativeLayout adrow_instellingen = (RelativeLayout) myFragmentView.findViewById(R.id.adrow_verw);
+			RelativeLayout adrow_instellingen = myFragmentView.findViewById(R.id.adrow_verw);
 			adrow_instellingen.setVisibility(View.GONE);
 			opwaardeerknop.setVisibility(View.GONE);
 		}
@@ -2050,7 +2050,7 @@ public class FragmentTab1 extends ListFragment implements
 	public void updatebarChart(int item, String stuksofamount, String series2, String eenheid) {
 
 		//Bar Chart
-		barChart = (BarChart) myFragmentView.findViewById(item);
+		barChart = myFragmentView.findViewById(item);
 		barChart.setOnChartValueSelectedListener(this);
 
 		Description skibidi = barChart.getDescription();
@@ -2239,7 +2239,7 @@ public class FragmentTab1 extends ListFragment implements
 					windrichtinggolf = jObject.getInt(series2);
 					naamtxt = "sw"+i;
 					pictje = getResources().getIdentifier(naamtxt, "id", getActivity().getPackageName());
-					ImageView image = (ImageView) myFragmentView.findViewById(pictje);
+					ImageView image = myFragmentView.findViewById(pictje);
 
 					// Every call rotates from 0, and fillAfter keeps the arrow at the final angle.
 					RotateAnimation rotateAnimation = new RotateAnimation(
@@ -2255,7 +2255,7 @@ public class FragmentTab1 extends ListFragment implements
 					String intswellp = jObject.getString("swellp");
 					naamtxt = "sr"+i;
 					pictje = getResources().getIdentifier(naamtxt, "id", getActivity().getPackageName());
-					TextViewPlus tekstje = (TextViewPlus) myFragmentView.findViewById(pictje);
+					TextViewPlus tekstje = myFragmentView.findViewById(pictje);
 					tekstje.setText(intswellp);
 				}
 				catch(Exception e)
@@ -2270,7 +2270,7 @@ public class FragmentTab1 extends ListFragment implements
 	public void updateLineChart(int item, String stuksofamount,String series2,String eenheid) {
 
 			//Line Chart
-		lineChart  = (LineChart) myFragmentView.findViewById(item);
+		lineChart  = myFragmentView.findViewById(item);
 		lineChart.setOnChartValueSelectedListener(this);
 
 		// no description text
@@ -2462,7 +2462,7 @@ public class FragmentTab1 extends ListFragment implements
 					windrichting = jObject.getInt(series2);
 					naamtxt = "ww"+i;
 					pictje = getResources().getIdentifier(naamtxt, "id", getActivity().getPackageName());
-					ImageView image = (ImageView) myFragmentView.findViewById(pictje);
+					ImageView image = myFragmentView.findViewById(pictje);
 
 					RotateAnimation rotateAnimation = new RotateAnimation(
 						0, windrichting,
