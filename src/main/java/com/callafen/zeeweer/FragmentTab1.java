@@ -191,16 +191,16 @@ public class FragmentTab1 extends ListFragment implements
 
 		//DATUM
 		Calendar mydate = Calendar.getInstance();
-		String field = String
+		String jaar = String
 				.format("%1$tY", new Object[] { mydate });
-		String field2 = String
+		String maand = String
 				.format("%1$tm", new Object[] { mydate });
-		String field3 = String
+		String dag = String
 				.format("%1$td", new Object[] { mydate });
 
 		// Two-digit day, two-digit month and four-digit year with no separators (ddMMyyyy). This
 		// is the form sent as dag= and compared with the tide entry's "datum".
-		String datum = field3+field2+field;
+		String datum = dag+maand+jaar;
 		vandaag = datum;
 
 		//ALLES INSTELLINGEN
@@ -216,8 +216,8 @@ public class FragmentTab1 extends ListFragment implements
 
 			String deviceInfo = Build.DEVICE;
 
-			double kleinerdan8inch = tabletSize();
-			if (isTablet ||(kleinerdan8inch>7.0&&kleinerdan8inch<10.0) ||
+			double diagonaal = tabletSize();
+			if (isTablet ||(diagonaal>7.0&&diagonaal<10.0) ||
             		deviceInfo.equals("GT-P6800")||
             		deviceInfo.equals("GT-P6810")||
             		deviceInfo.equals("SM-T310")||
@@ -1229,8 +1229,8 @@ public class FragmentTab1 extends ListFragment implements
 
 			int pictje = getResources().getIdentifier(naamicoon,
 					"drawable", getActivity().getApplicationContext().getPackageName());
-			ImageView image2 = myFragmentView.findViewById(R.id.imagelive);
-			image2.setImageResource(pictje);
+			ImageView icoon = myFragmentView.findViewById(R.id.imagelive);
+			icoon.setImageResource(pictje);
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -2053,8 +2053,8 @@ public class FragmentTab1 extends ListFragment implements
 		barChart = myFragmentView.findViewById(item);
 		barChart.setOnChartValueSelectedListener(this);
 
-		Description skibidi = barChart.getDescription();
-		skibidi.setEnabled(false);
+		Description description = barChart.getDescription();
+		description.setEnabled(false);
 
 		// enable touch gestures
 		barChart.setTouchEnabled(true);
@@ -2086,31 +2086,31 @@ public class FragmentTab1 extends ListFragment implements
 
 					// "tijd" is in seconds since the epoch. The label is the hour in the device
 					// time zone; for example, 3600 gives "01" in UTC.
-					Date df = new Date(tsLong*1000L);
-					String hhuhh = new SimpleDateFormat("HH").format(df);
+					Date tijdstip = new Date(tsLong*1000L);
+					String uur = new SimpleDateFormat("HH").format(tijdstip);
 
-					numMap.put(i,hhuhh);
+					numMap.put(i,uur);
 
-					float stuksofawwwmount = Float.parseFloat(jObject.getString(stuksofamount));
+					float waarde = Float.parseFloat(jObject.getString(stuksofamount));
 
 					// Wave height is scaled by 100 and precipitation by 10, so "1.25" becomes 125
 					// and "0.4" becomes 4.
 					if (stuksofamount.equals("combh") || stuksofamount.equals("neersl"))
 					{
-						stuksofawwwmount = Float.parseFloat(jObject.getString(stuksofamount));
+						waarde = Float.parseFloat(jObject.getString(stuksofamount));
 						if (stuksofamount.equals("neersl"))
 						{
-							stuksofawwwmount = Float.parseFloat(jObject.getString(stuksofamount))*10;
+							waarde = Float.parseFloat(jObject.getString(stuksofamount))*10;
 						}
 						else
 						{
-							stuksofawwwmount = Float.parseFloat(jObject.getString(stuksofamount))*100;
+							waarde = Float.parseFloat(jObject.getString(stuksofamount))*100;
 						}
 					}
 
 					yVals1.add(new BarEntry(
 						i,
-						stuksofawwwmount
+						waarde
 					));
 
 				} catch (Exception e) {
@@ -2169,8 +2169,8 @@ public class FragmentTab1 extends ListFragment implements
 
 		barChart.animateX(2500);
 		
-		Legend l = barChart.getLegend();
-		l.setEnabled(false);
+		Legend legend = barChart.getLegend();
+		legend.setEnabled(false);
 
 		XAxis xAxis = barChart.getXAxis();
 
@@ -2252,11 +2252,11 @@ public class FragmentTab1 extends ListFragment implements
 					rotateAnimation.setFillAfter(true);
 					image.startAnimation(rotateAnimation);
 
-					String intswellp = jObject.getString("swellp");
+					String swellp = jObject.getString("swellp");
 					naamtxt = "sr"+i;
 					pictje = getResources().getIdentifier(naamtxt, "id", getActivity().getPackageName());
 					TextViewPlus tekstje = myFragmentView.findViewById(pictje);
-					tekstje.setText(intswellp);
+					tekstje.setText(swellp);
 				}
 				catch(Exception e)
 				{
@@ -2275,8 +2275,8 @@ public class FragmentTab1 extends ListFragment implements
 
 		// no description text
 		
-		Description skibidi = lineChart.getDescription();
-		skibidi.setEnabled(false);
+		Description description = lineChart.getDescription();
+		description.setEnabled(false);
 
 		// enable touch gestures
 		lineChart.setTouchEnabled(true);
@@ -2304,18 +2304,18 @@ public class FragmentTab1 extends ListFragment implements
 
 					Long tsLong = Long.parseLong(jObject.getString("tijd"));
 
-					Date df = new Date(tsLong*1000L);
-					String hhuhh = new SimpleDateFormat("HH").format(df);
+					Date tijdstip = new Date(tsLong*1000L);
+					String uur = new SimpleDateFormat("HH").format(tijdstip);
 
-					numMap.put(i,hhuhh);
+					numMap.put(i,uur);
 
 					// Same loop rules as the bar chart: at most 24 entries, stopping at the first
 					// bad one.
-					float stuksofawwwmount = Float.parseFloat(jObject.getString(stuksofamount));
+					float waarde = Float.parseFloat(jObject.getString(stuksofamount));
 
 					values.add(new Entry(
 						i,
-						stuksofawwwmount
+						waarde
 					));
 
 				} catch (Exception e) {
@@ -2395,8 +2395,8 @@ public class FragmentTab1 extends ListFragment implements
 
 		lineChart.animateX(2500);
 		
-		Legend l = lineChart.getLegend();
-		l.setEnabled(false);
+		Legend legend = lineChart.getLegend();
+		legend.setEnabled(false);
 
 		XAxis xAxis = lineChart.getXAxis();
 
