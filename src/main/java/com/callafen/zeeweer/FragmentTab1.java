@@ -192,16 +192,15 @@ public class FragmentTab1 extends ListFragment implements
 		//DATUM
 		Calendar mydate = Calendar.getInstance();
 		String jaar = String
-				.format("%1$tY", new Object[] { mydate });
+				.format("%1$tY", mydate);
 		String maand = String
-				.format("%1$tm", new Object[] { mydate });
+				.format("%1$tm", mydate);
 		String dag = String
-				.format("%1$td", new Object[] { mydate });
+				.format("%1$td", mydate);
 
 		// Two-digit day, two-digit month and four-digit year with no separators (ddMMyyyy). This
 		// is the form sent as dag= and compared with the tide entry's "datum".
-		String datum = dag+maand+jaar;
-		vandaag = datum;
+		vandaag = dag+maand+jaar;
 
 		//ALLES INSTELLINGEN
 		prefs = PreferenceManager
@@ -285,7 +284,6 @@ public class FragmentTab1 extends ListFragment implements
 		lijn2 = myFragmentView.findViewById(R.id.lijn2);
 		lijn3 = myFragmentView.findViewById(R.id.lijn3);
 
-		lijn1 = myFragmentView.findViewById(R.id.lijn1);
 		atmosfeer = myFragmentView.findViewById(R.id.atmosfeer);
 		luchtdruk = myFragmentView.findViewById(R.id.luchtdruk);
 		zichtd = myFragmentView.findViewById(R.id.zicht);
@@ -849,7 +847,6 @@ public class FragmentTab1 extends ListFragment implements
 						.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
 
 				long DATUMNEWLOCATIONTIME = loc.getTime();
-				String string = String.valueOf(loc.getTime());
 
 				if (System.currentTimeMillis() - DATUMNEWLOCATIONTIME > 3600000) {
 					loc = mlocManager
@@ -918,7 +915,6 @@ public class FragmentTab1 extends ListFragment implements
 				try
 				{
 					mlocManager.removeUpdates(mlocListener);
-					Context ccontext = getActivity().getApplicationContext();
 				}
 				catch(Exception e2)
 				{
@@ -1348,8 +1344,6 @@ public class FragmentTab1 extends ListFragment implements
 		String getij,datum;
 		
 		String tekst1,tekst2;
-		
-		String m1;
 
 		JSONObject jObject1,jObject2,jObject3,jObject4;
 
@@ -1379,7 +1373,6 @@ public class FragmentTab1 extends ListFragment implements
 			verschil4 = jObject4.getString("verschil");
 			latniveau3 = jObject3.getString("latniveau");
 			latniveau4 = jObject4.getString("latniveau");
-			m1 = "HW";
 
 			// latniveau3 en verschil4 bevatten hierna de waarden in de gekozen eenheid
 			String eenheid;
@@ -1401,7 +1394,7 @@ public class FragmentTab1 extends ListFragment implements
 				// are high water and two and four low water; otherwise it is the reverse. Both
 				// branches end with the low-water line in tekst2 and the high-water line in
 				// tekst3.
-				if (getij.equals(m1)) {
+				if (getij.equals("HW")) {
 
 					tekst1 = "Hoog water: "+tijd1+",  "+verschil1+" cm "+eenheid
 							+"  |  "+tijd3+",  "+latniveau3+" cm "+eenheid;
@@ -1866,7 +1859,6 @@ public class FragmentTab1 extends ListFragment implements
 					.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
 
 				long DATUMNEWLOCATIONTIME = loc.getTime();
-				String string = String.valueOf(loc.getTime());
 
 				if (System.currentTimeMillis() - DATUMNEWLOCATIONTIME > 3600000) {
 					loc = mlocManager
@@ -1909,7 +1901,6 @@ public class FragmentTab1 extends ListFragment implements
 				try
 				{
 					mlocManager.removeUpdates(mlocListener);
-					Context ccontext = getActivity().getApplicationContext();
 				}
 				catch(Exception e2)
 				{
@@ -2550,9 +2541,7 @@ public class FragmentTab1 extends ListFragment implements
 		        
 		        float screenWidth = dm.widthPixels / dm.xdpi;
 		        float screenHeight = dm.heightPixels / dm.ydpi;
-		        double sized = Math.sqrt(Math.pow(screenWidth, 2) + Math.pow(screenHeight, 2));
-		        
-		        size = sized;
+		        size = Math.sqrt(Math.pow(screenWidth, 2) + Math.pow(screenHeight, 2));
 		        
 		    } catch(Throwable t) {
 		    }
