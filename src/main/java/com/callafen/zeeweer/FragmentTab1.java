@@ -940,10 +940,9 @@ public class FragmentTab1 extends ListFragment implements
 		site.setVerticalScrollBarEnabled(false);
 
 		site.getSettings().setBuiltInZoomControls(false);
-		// The cache is cleared and mode 2 (LOAD_NO_CACHE) is set, so each visit fetches the pages
-		// again.
+		// The cache is cleared and LOAD_NO_CACHE is set, so each visit fetches the pages again.
 		site.clearCache(true);
-		site.getSettings().setCacheMode(2);
+		site.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
 
 		site.setHorizontalScrollBarEnabled(false);
 		site.setBackgroundColor(Color.parseColor("#263650"));
@@ -1020,7 +1019,7 @@ public class FragmentTab1 extends ListFragment implements
 		site.setVerticalScrollBarEnabled(false);
 		site.clearCache(true);
 		site.getSettings().setBuiltInZoomControls(false);
-		site.getSettings().setCacheMode(2);
+		site.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
 
 
 
