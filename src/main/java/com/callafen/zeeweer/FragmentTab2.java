@@ -32,10 +32,10 @@ import java.util.TimerTask;
 public class FragmentTab2 extends Fragment {
     private WebView site;
     private View view;
-    final String HirlamWeb = "https://forecast.example/live/img.php?pagina=Pzicht";
-    final String Bracknell = "https://forecast.example/live/img.php?pagina=Pgolven";
-    final String ECMWFWeb = "https://forecast.example/live/img.php?pagina=Pregen";
-    final String WeerKaartWebNieuw = "https://forecast.example/live/img.php?pagina=Pwind";
+    final String Pzicht = "https://forecast.example/live/img.php?pagina=Pzicht";
+    final String Pgolven = "https://forecast.example/live/img.php?pagina=Pgolven";
+    final String Pregen = "https://forecast.example/live/img.php?pagina=Pregen";
+    final String Pwind = "https://forecast.example/live/img.php?pagina=Pwind";
     final String DWDWindundSeegang = "https://forecast.example/live/img.php?pagina=DWDWindundSeegang";
     final String Cape = "https://forecast.example/live/img.php?pagina=Cape";
     /**
@@ -59,7 +59,7 @@ public class FragmentTab2 extends Fragment {
 
 
     @Override
-    public void onViewCreated(@NonNull android.view.View view, @Nullable android.os.Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     }
 
@@ -91,21 +91,21 @@ public class FragmentTab2 extends Fragment {
         progressiebalk = view.findViewById(R.id.progressiebalk);
         webviewcontainer = view.findViewById(R.id.webviewcontainer);
         // The chart area stays hidden behind the progress bar until onPageFinished reveals it.
-        webviewcontainer.setVisibility(android.view.View.GONE);
-        progressiebalk.setVisibility(android.view.View.VISIBLE);
+        webviewcontainer.setVisibility(View.GONE);
+        progressiebalk.setVisibility(View.VISIBLE);
 
         boldface = Typeface.createFromAsset(getActivity().getApplicationContext().getAssets(), "fonts/Lato-Bold.ttf");
         regularface = Typeface.createFromAsset(getActivity().getApplicationContext().getAssets(), "fonts/Lato-Regular.ttf");
         italicface = Typeface.createFromAsset(getActivity().getApplicationContext().getAssets(), "fonts/Lato-Italic.ttf");
 
-        mbutton10 = (Button) view.findViewById(R.id.button10);
-        mbutton11 = (Button) view.findViewById(R.id.button11);
-        mbutton12 = (Button) view.findViewById(R.id.button12);
-        mbutton14 = (Button) view.findViewById(R.id.button14);
-        mbutton15 = (Button) view.findViewById(R.id.button15);
-        mbutton16 = (Button) view.findViewById(R.id.button16);
-        pweather_button = (Button) view.findViewById(R.id.pweather_button);
-        button_info = (ImageButton) view.findViewById(R.id.button_info);
+        mbutton10 = view.findViewById(R.id.button10);
+        mbutton11 = view.findViewById(R.id.button11);
+        mbutton12 = view.findViewById(R.id.button12);
+        mbutton14 = view.findViewById(R.id.button14);
+        mbutton15 = view.findViewById(R.id.button15);
+        mbutton16 = view.findViewById(R.id.button16);
+        pweather_button = view.findViewById(R.id.pweather_button);
+        button_info = view.findViewById(R.id.button_info);
 
         mbutton10.setBackgroundResource(android.R.color.transparent);
         mbutton11.setBackgroundResource(android.R.color.transparent);
@@ -120,14 +120,13 @@ public class FragmentTab2 extends Fragment {
         prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
         editor = prefs.edit();
 
-        site = (WebView) view.findViewById(R.id.WebView);
+        site = view.findViewById(R.id.WebView);
         site.setBackgroundColor(Color.parseColor("#1e2a3e"));
-        String blanco = "";
         // An empty page is loaded so the WebView shows the dark background before the first chart
         // arrives.
-        site.loadData(blanco, "text/html", "UTF-8");
+        site.loadData("", "text/html", "UTF-8");
 
-        mbutton10.setOnClickListener(new android.view.View.OnClickListener() {
+        mbutton10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 capeaangeklikt = false;
                 mbutton10.setTypeface(boldface);
@@ -136,9 +135,9 @@ public class FragmentTab2 extends Fragment {
                 mbutton14.setTypeface(regularface);
                 mbutton15.setTypeface(regularface);
                 mbutton16.setTypeface(regularface);
-                pweather_button.setVisibility(android.view.View.VISIBLE);
-                button_info.setVisibility(android.view.View.VISIBLE);
-                DownloadFromWeb(WeerKaartWebNieuw);
+                pweather_button.setVisibility(View.VISIBLE);
+                button_info.setVisibility(View.VISIBLE);
+                DownloadFromWeb(Pwind);
                 // The choice is committed synchronously so DeJuisteDownloaden can restore the same
                 // chart the next time the view is created.
                 editor.putInt("pweatherklik", 0);
@@ -146,7 +145,7 @@ public class FragmentTab2 extends Fragment {
             }
         });
 
-        mbutton11.setOnClickListener(new android.view.View.OnClickListener() {
+        mbutton11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 capeaangeklikt = false;
                 mbutton10.setTypeface(regularface);
@@ -155,15 +154,15 @@ public class FragmentTab2 extends Fragment {
                 mbutton14.setTypeface(regularface);
                 mbutton15.setTypeface(regularface);
                 mbutton16.setTypeface(regularface);
-                pweather_button.setVisibility(android.view.View.VISIBLE);
-                button_info.setVisibility(android.view.View.VISIBLE);
-                DownloadFromWeb(Bracknell);
+                pweather_button.setVisibility(View.VISIBLE);
+                button_info.setVisibility(View.VISIBLE);
+                DownloadFromWeb(Pgolven);
                 editor.putInt("pweatherklik", 1);
                 editor.commit();
             }
         });
 
-                mbutton12.setOnClickListener(new android.view.View.OnClickListener() {
+                mbutton12.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         capeaangeklikt = false;
                         mbutton10.setTypeface(regularface);
@@ -172,15 +171,15 @@ public class FragmentTab2 extends Fragment {
                         mbutton14.setTypeface(regularface);
                         mbutton15.setTypeface(regularface);
                         mbutton16.setTypeface(regularface);
-                        pweather_button.setVisibility(android.view.View.VISIBLE);
-                        button_info.setVisibility(android.view.View.VISIBLE);
-                        DownloadFromWeb(HirlamWeb);
+                        pweather_button.setVisibility(View.VISIBLE);
+                        button_info.setVisibility(View.VISIBLE);
+                        DownloadFromWeb(Pzicht);
                         editor.putInt("pweatherklik", 2);
                         editor.commit();
                     }
                 });
 
-        mbutton14.setOnClickListener(new android.view.View.OnClickListener() {
+        mbutton14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 capeaangeklikt = false;
                 mbutton10.setTypeface(regularface);
@@ -189,15 +188,15 @@ public class FragmentTab2 extends Fragment {
                 mbutton14.setTypeface(boldface);
                 mbutton15.setTypeface(regularface);
                 mbutton16.setTypeface(regularface);
-                pweather_button.setVisibility(android.view.View.VISIBLE);
-                button_info.setVisibility(android.view.View.VISIBLE);
-                DownloadFromWeb(ECMWFWeb);
+                pweather_button.setVisibility(View.VISIBLE);
+                button_info.setVisibility(View.VISIBLE);
+                DownloadFromWeb(Pregen);
                 editor.putInt("pweatherklik", 3);
                 editor.commit();
             }
         });
 
-        mbutton15.setOnClickListener(new android.view.View.OnClickListener() {
+        mbutton15.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
                 capeaangeklikt = false;
                 mbutton10.setTypeface(regularface);
@@ -207,15 +206,15 @@ public class FragmentTab2 extends Fragment {
                 mbutton15.setTypeface(boldface);
                 mbutton16.setTypeface(regularface);
                 // This is the only slot that hides the label button and the info button.
-                pweather_button.setVisibility(android.view.View.GONE);
-                button_info.setVisibility(android.view.View.GONE);
+                pweather_button.setVisibility(View.GONE);
+                button_info.setVisibility(View.GONE);
                 DownloadFromWeb(DWDWindundSeegang);
                 editor.putInt("pweatherklik", 4);
                 editor.commit();
             }
         });
 
-        mbutton16.setOnClickListener(new android.view.View.OnClickListener() {
+        mbutton16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 capeaangeklikt = true;
                 mbutton10.setTypeface(regularface);
@@ -224,8 +223,8 @@ public class FragmentTab2 extends Fragment {
                 mbutton14.setTypeface(regularface);
                 mbutton15.setTypeface(regularface);
                 mbutton16.setTypeface(boldface);
-                pweather_button.setVisibility(android.view.View.VISIBLE);
-                button_info.setVisibility(android.view.View.VISIBLE);
+                pweather_button.setVisibility(View.VISIBLE);
+                button_info.setVisibility(View.VISIBLE);
                 DownloadFromWeb(Cape);
                 editor.putInt("pweatherklik", 5);
                 editor.commit();
@@ -233,7 +232,7 @@ public class FragmentTab2 extends Fragment {
         });
 
 
-        button_info.setOnClickListener(new android.view.View.OnClickListener() {
+        button_info.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 MainActivity activity = (MainActivity) getActivity();
@@ -260,10 +259,9 @@ public class FragmentTab2 extends Fragment {
                         public void run() {
                             // The WebView is cleared to a blank page before the restore in case it
                             // already shows content.
-                            site = (WebView) view.findViewById(R.id.WebView);
+                            site = view.findViewById(R.id.WebView);
                             site.setBackgroundColor(Color.parseColor("#1e2a3e"));
-                            String blanco = "";
-                            site.loadData(blanco, "text/html", "UTF-8");
+                            site.loadData("", "text/html", "UTF-8");
                             DeJuisteDownloaden();
                         }
                     });
@@ -297,9 +295,9 @@ public class FragmentTab2 extends Fragment {
                 mbutton14.setTypeface(regularface);
                 mbutton15.setTypeface(regularface);
                 mbutton16.setTypeface(regularface);
-                pweather_button.setVisibility(android.view.View.VISIBLE);
-                button_info.setVisibility(android.view.View.VISIBLE);
-                DownloadFromWeb(WeerKaartWebNieuw);
+                pweather_button.setVisibility(View.VISIBLE);
+                button_info.setVisibility(View.VISIBLE);
+                DownloadFromWeb(Pwind);
             }
             if (laatsteKlik == 1) {
                 capeaangeklikt = false;
@@ -309,9 +307,9 @@ public class FragmentTab2 extends Fragment {
                 mbutton14.setTypeface(regularface);
                 mbutton15.setTypeface(regularface);
                 mbutton16.setTypeface(regularface);
-                pweather_button.setVisibility(android.view.View.VISIBLE);
-                button_info.setVisibility(android.view.View.VISIBLE);
-                DownloadFromWeb(Bracknell);
+                pweather_button.setVisibility(View.VISIBLE);
+                button_info.setVisibility(View.VISIBLE);
+                DownloadFromWeb(Pgolven);
             }
             if (laatsteKlik == 2) {
                 capeaangeklikt = false;
@@ -321,9 +319,9 @@ public class FragmentTab2 extends Fragment {
                 mbutton14.setTypeface(regularface);
                 mbutton15.setTypeface(regularface);
                 mbutton16.setTypeface(regularface);
-                pweather_button.setVisibility(android.view.View.VISIBLE);
-                button_info.setVisibility(android.view.View.VISIBLE);
-                DownloadFromWeb(HirlamWeb);
+                pweather_button.setVisibility(View.VISIBLE);
+                button_info.setVisibility(View.VISIBLE);
+                DownloadFromWeb(Pzicht);
             }
             if (laatsteKlik == 3) {
                 capeaangeklikt = false;
@@ -333,9 +331,9 @@ public class FragmentTab2 extends Fragment {
                 mbutton14.setTypeface(boldface);
                 mbutton15.setTypeface(regularface);
                 mbutton16.setTypeface(regularface);
-                pweather_button.setVisibility(android.view.View.VISIBLE);
-                button_info.setVisibility(android.view.View.VISIBLE);
-                DownloadFromWeb(ECMWFWeb);
+                pweather_button.setVisibility(View.VISIBLE);
+                button_info.setVisibility(View.VISIBLE);
+                DownloadFromWeb(Pregen);
             }
             if (laatsteKlik == 4) {
                 capeaangeklikt = false;
@@ -345,8 +343,8 @@ public class FragmentTab2 extends Fragment {
                 mbutton14.setTypeface(regularface);
                 mbutton15.setTypeface(boldface);
                 mbutton16.setTypeface(regularface);
-                pweather_button.setVisibility(android.view.View.GONE);
-                button_info.setVisibility(android.view.View.GONE);
+                pweather_button.setVisibility(View.GONE);
+                button_info.setVisibility(View.GONE);
                 DownloadFromWeb(DWDWindundSeegang);
             }
             if (laatsteKlik == 5) {
@@ -357,8 +355,8 @@ public class FragmentTab2 extends Fragment {
                 mbutton14.setTypeface(regularface);
                 mbutton15.setTypeface(regularface);
                 mbutton16.setTypeface(boldface);
-                pweather_button.setVisibility(android.view.View.VISIBLE);
-                button_info.setVisibility(android.view.View.VISIBLE);
+                pweather_button.setVisibility(View.VISIBLE);
+                button_info.setVisibility(View.VISIBLE);
                 DownloadFromWeb(Cape);
             }
         }
@@ -369,7 +367,7 @@ public class FragmentTab2 extends Fragment {
      * call shows the progress bar again until the new page finishes.
      */
     public void DownloadFromWeb(String url) {
-        site = (WebView) view.findViewById(R.id.WebView);
+        site = view.findViewById(R.id.WebView);
         site.setWebViewClient(new WebViewClient());
         site.getSettings().setBuiltInZoomControls(true);
         site.getSettings().setDisplayZoomControls(false);
@@ -382,11 +380,11 @@ public class FragmentTab2 extends Fragment {
         site.setBackgroundColor(Color.parseColor("#1e2a3e"));
         site.getSettings().setLoadWithOverviewMode(true);
         site.getSettings().setUseWideViewPort(true);
-        site.getSettings().setDefaultZoom(android.webkit.WebSettings.ZoomDensity.FAR);
+        site.getSettings().setDefaultZoom(WebSettings.ZoomDensity.FAR);
         site.getSettings().setJavaScriptEnabled(true);
 
-        webviewcontainer.setVisibility(android.view.View.GONE);
-        progressiebalk.setVisibility(android.view.View.VISIBLE);
+        webviewcontainer.setVisibility(View.GONE);
+        progressiebalk.setVisibility(View.VISIBLE);
 
         // This client replaces the plain one set above.
         site.setWebViewClient(new WebViewClient() {
@@ -409,8 +407,8 @@ public class FragmentTab2 extends Fragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        webviewcontainer.setVisibility(android.view.View.VISIBLE);
-                        progressiebalk.setVisibility(android.view.View.GONE);
+                        webviewcontainer.setVisibility(View.VISIBLE);
+                        progressiebalk.setVisibility(View.GONE);
                     }
                 }, 400);
             }
@@ -441,24 +439,24 @@ public class FragmentTab2 extends Fragment {
         // threshold passed wins. At 1407 the 285 and 1035 checks both match, and the text ends as
         // the 11:35 one. Reordering them would leave an earlier label showing. At 285 or below (up
         // to 02:59 UTC) the last check gives the 23:35 label of the day before.
-        if (tijd_nu > 285 / 1) {
+        if (tijd_nu > 285) {
             pweather_button.setText("GFS-prognose i.s.m. Passageweather, bijgewerkt: 05:35");
         }
 
-        if (tijd_nu > 1035 / 1) {
+        if (tijd_nu > 1035) {
             pweather_button.setText("GFS-prognose i.s.m. Passageweather, bijgewerkt: 11:35");
         }
-        if (tijd_nu > 1635 / 1) {
+        if (tijd_nu > 1635) {
             pweather_button.setText("GFS-prognose i.s.m. Passageweather, bijgewerkt: 17:35");
         }
-        if (tijd_nu > 2235 / 1 || tijd_nu <= 285 / 1) {
+        if (tijd_nu > 2235 || tijd_nu <= 285) {
             pweather_button.setText("GFS-prognose i.s.m. Passageweather, bijgewerkt: 23:35");
         }
 
         // This must stay after the time checks so it overrides their label. It reads the flag as
         // it was when this method was called, so callers set capeaangeklikt before calling
         // DownloadFromWeb.
-        if (capeaangeklikt == true){
+        if (capeaangeklikt){
             pweather_button.setText("Cape + Lifted index GFS / Onweersverwachting");
         }
 
