@@ -124,26 +124,26 @@ public class FragmentTab3 extends Fragment {
             }
         } catch (Exception e) {
         }
-        progressiebalk = (LinearLayout) myFragmentView.findViewById(R.id.progressiebalk);
-        vijfdaagsetabel = (LinearLayout) myFragmentView.findViewById(R.id.vijfdaagsetabel);
-        tekstverwachting = (ScrollView) myFragmentView.findViewById(R.id.tekstverwachting);
-        tekstverwachtingtermijn = (ScrollView) myFragmentView.findViewById(R.id.tekstverwachtingtermijn);
-        eerstescrollview = (ScrollView) myFragmentView.findViewById(R.id.eerstescrollview);
-        webviewcontainer = (RelativeLayout) myFragmentView.findViewById(R.id.webviewcontainer);
-        webviewvmcontainer = (ScrollView) myFragmentView.findViewById(R.id.webviewvmcontainer);
+        progressiebalk = myFragmentView.findViewById(R.id.progressiebalk);
+        vijfdaagsetabel = myFragmentView.findViewById(R.id.vijfdaagsetabel);
+        tekstverwachting = myFragmentView.findViewById(R.id.tekstverwachting);
+        tekstverwachtingtermijn = myFragmentView.findViewById(R.id.tekstverwachtingtermijn);
+        eerstescrollview = myFragmentView.findViewById(R.id.eerstescrollview);
+        webviewcontainer = myFragmentView.findViewById(R.id.webviewcontainer);
+        webviewvmcontainer = myFragmentView.findViewById(R.id.webviewvmcontainer);
         boldface = Typeface.createFromAsset(getActivity().getApplicationContext().getAssets(), "fonts/Lato-Bold.ttf");
         regularface = Typeface.createFromAsset(getActivity().getApplicationContext().getAssets(), "fonts/Lato-Regular.ttf");
         prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
         editor = prefs.edit();
-        mbutton10 = (Button) myFragmentView.findViewById(R.id.button10);
-        mbutton11 = (Button) myFragmentView.findViewById(R.id.button11);
-        mbutton12 = (Button) myFragmentView.findViewById(R.id.button12);
-        mbutton13 = (Button) myFragmentView.findViewById(R.id.button13);
-        mbutton20 = (Button) myFragmentView.findViewById(R.id.button20);
-        mbutton21 = (Button) myFragmentView.findViewById(R.id.button21);
-        mbutton22 = (Button) myFragmentView.findViewById(R.id.button22);
-        mbutton23 = (Button) myFragmentView.findViewById(R.id.button23);
-        navb1 = (Button) myFragmentView.findViewById(R.id.navb1);
+        mbutton10 = myFragmentView.findViewById(R.id.button10);
+        mbutton11 = myFragmentView.findViewById(R.id.button11);
+        mbutton12 = myFragmentView.findViewById(R.id.button12);
+        mbutton13 = myFragmentView.findViewById(R.id.button13);
+        mbutton20 = myFragmentView.findViewById(R.id.button20);
+        mbutton21 = myFragmentView.findViewById(R.id.button21);
+        mbutton22 = myFragmentView.findViewById(R.id.button22);
+        mbutton23 = myFragmentView.findViewById(R.id.button23);
+        navb1 = myFragmentView.findViewById(R.id.navb1);
         navb1.setTextColor(Color.BLACK);
         mbutton10.setTypeface(regularface);
         mbutton11.setTypeface(regularface);
@@ -330,7 +330,7 @@ public class FragmentTab3 extends Fragment {
                 public void run() {
                     handler.post(new Runnable() {
                         public void run() {
-                            site = (WebView) myFragmentView.findViewById(R.id.WebView);
+                            site = myFragmentView.findViewById(R.id.WebView);
                             // Sets the same dark background the loaded pages use, before the saved
                             // tab starts loading.
                             site.setBackgroundColor(Color.parseColor("#0b1323"));
@@ -556,7 +556,7 @@ public class FragmentTab3 extends Fragment {
      * width. The progress bar stays up until onPageFinished swaps in a container.
      */
     public void DownloadFromWeb(final String imageURL) {
-        site = (WebView) myFragmentView.findViewById(R.id.WebView);
+        site = myFragmentView.findViewById(R.id.WebView);
         site.setWebViewClient(new WebViewClient());
         site.getSettings().setBuiltInZoomControls(true);
         site.getSettings().setDisplayZoomControls(false);
@@ -592,9 +592,8 @@ public class FragmentTab3 extends Fragment {
                 // Paints the page body the same #0b1323 as the WebView background. This colour
                 // appears in onCreateView, in DownloadFromWeb and here, and has to change in all
                 // three places.
-                String javascript = "javascript:";
                 String code = "document.getElementsByTagName('body')[0].style.backgroundColor = '#0b1323';";
-                view.loadUrl(javascript + "(function() { " + code + " })()");
+                view.loadUrl("javascript:(function() { " + code + " })()");
                 // The containers switch 200 ms after onPageFinished, after the background script
                 // above has been queued.
                 new Handler().postDelayed(new Runnable() {
@@ -675,9 +674,9 @@ public class FragmentTab3 extends Fragment {
     private class readTEXTAsync extends AsyncTask<String, Void, String> {
         @Override
         protected String doInBackground(String... params) {
-            InputStream jifstream;
+            InputStream stream;
             try {
-                jifstream = OpenHttpConnection(params[0]);
+                stream = OpenHttpConnection(params[0]);
             } catch (IOException e1) {
                 return "";
             }
@@ -707,28 +706,28 @@ public class FragmentTab3 extends Fragment {
                 }
                 return "";
             }
-            // jifstream is null when OpenHttpConnection failed. The InputStreamReader constructor
+            // stream is null when OpenHttpConnection failed. The InputStreamReader constructor
             // then throws NullPointerException, which the outer catch turns into the "Geen tekst
             // beschikbaar" text instead of "".
             try {
-                InputStreamReader inputReader = new InputStreamReader(jifstream);
+                InputStreamReader inputReader = new InputStreamReader(stream);
                 char[] buffer = new char[1000];
                 int charRead;
-                String jifData = "";
+                String data = "";
                 try {
                     // read returns -1 at the end of the stream, which ends the loop. Each pass
                     // adds at most 1000 chars, so a 2500-char reply arrives as 1000 + 1000 + 500.
                     while ((charRead = inputReader.read(buffer)) > 0) {
                         String readString = String.copyValueOf(buffer, 0, charRead);
-                        jifData += readString;
+                        data += readString;
                         buffer = new char[1000];
                     }
-                    jifstream.close();
+                    stream.close();
                 } catch (IOException e) {
-                    jifstream.close();
+                    stream.close();
                     return "";
                 }
-                return jifData;
+                return data;
             } catch (Exception e) {
                 return "Geen tekst beschikbaar (Internetverbinding?)";
             }
@@ -750,11 +749,11 @@ public class FragmentTab3 extends Fragment {
      * connection or an I/O failure is swallowed and yields null, so despite the throws clause this
      * method never throws.
      */
-    private InputStream OpenHttpConnection(String jifURL) throws IOException {
+    private InputStream OpenHttpConnection(String urlString) throws IOException {
         InputStream in = null;
         int response = -1;
         try {
-            URL url = new URL(jifURL);
+            URL url = new URL(urlString);
             URLConnection conn = url.openConnection();
             try {
                 HttpURLConnection httpConn = (HttpURLConnection) conn;
@@ -793,131 +792,131 @@ public class FragmentTab3 extends Fragment {
      */
     private void UpdateJSON5Daagse(String j5d) {
         try {
-            JSONArray jdnu = new JSONArray(j5d); // Parse de JSON-array
-            JSONObject month = jdnu.getJSONObject(0); // Haal het eerste object uit de array
+            JSONArray jsonArray = new JSONArray(j5d); // Parse de JSON-array
+            JSONObject verwachting = jsonArray.getJSONObject(0); // Haal het eerste object uit de array
 
-            TextView tField = (TextView) myFragmentView.findViewById(R.id.daysec1);
-            tField.setText(month.getString("dag1"));
+            TextView tField = myFragmentView.findViewById(R.id.daysec1);
+            tField.setText(verwachting.getString("dag1"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.daysec2);
-            tField.setText(month.getString("dag2"));
+            tField = myFragmentView.findViewById(R.id.daysec2);
+            tField.setText(verwachting.getString("dag2"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.daysec3);
-            tField.setText(month.getString("dag3"));
+            tField = myFragmentView.findViewById(R.id.daysec3);
+            tField.setText(verwachting.getString("dag3"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.daysec4);
-            tField.setText(month.getString("dag4"));
+            tField = myFragmentView.findViewById(R.id.daysec4);
+            tField.setText(verwachting.getString("dag4"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.daysec5);
-            tField.setText(month.getString("dag5"));
+            tField = myFragmentView.findViewById(R.id.daysec5);
+            tField.setText(verwachting.getString("dag5"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.zonneschijnkans_dag1);
-            tField.setText(month.getString("zonneschijnkans_dag1"));
+            tField = myFragmentView.findViewById(R.id.zonneschijnkans_dag1);
+            tField.setText(verwachting.getString("zonneschijnkans_dag1"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.zonneschijnkans_dag2);
-            tField.setText(month.getString("zonneschijnkans_dag2"));
+            tField = myFragmentView.findViewById(R.id.zonneschijnkans_dag2);
+            tField.setText(verwachting.getString("zonneschijnkans_dag2"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.zonneschijnkans_dag3);
-            tField.setText(month.getString("zonneschijnkans_dag3"));
+            tField = myFragmentView.findViewById(R.id.zonneschijnkans_dag3);
+            tField.setText(verwachting.getString("zonneschijnkans_dag3"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.zonneschijnkans_dag4);
-            tField.setText(month.getString("zonneschijnkans_dag4"));
+            tField = myFragmentView.findViewById(R.id.zonneschijnkans_dag4);
+            tField.setText(verwachting.getString("zonneschijnkans_dag4"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.zonneschijnkans_dag5);
-            tField.setText(month.getString("zonneschijnkans_dag5"));
+            tField = myFragmentView.findViewById(R.id.zonneschijnkans_dag5);
+            tField.setText(verwachting.getString("zonneschijnkans_dag5"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.neerslagkans_dag1);
-            tField.setText(month.getString("neerslagkans_dag1"));
+            tField = myFragmentView.findViewById(R.id.neerslagkans_dag1);
+            tField.setText(verwachting.getString("neerslagkans_dag1"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.neerslagkans_dag2);
-            tField.setText(month.getString("neerslagkans_dag2"));
+            tField = myFragmentView.findViewById(R.id.neerslagkans_dag2);
+            tField.setText(verwachting.getString("neerslagkans_dag2"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.neerslagkans_dag3);
-            tField.setText(month.getString("neerslagkans_dag3"));
+            tField = myFragmentView.findViewById(R.id.neerslagkans_dag3);
+            tField.setText(verwachting.getString("neerslagkans_dag3"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.neerslagkans_dag4);
-            tField.setText(month.getString("neerslagkans_dag4"));
+            tField = myFragmentView.findViewById(R.id.neerslagkans_dag4);
+            tField.setText(verwachting.getString("neerslagkans_dag4"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.neerslagkans_dag5);
-            tField.setText(month.getString("neerslagkans_dag5"));
+            tField = myFragmentView.findViewById(R.id.neerslagkans_dag5);
+            tField.setText(verwachting.getString("neerslagkans_dag5"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.neerslaghoeveelheid_dag1);
-            tField.setText(month.getString("neerslaghoeveelheid_dag1"));
+            tField = myFragmentView.findViewById(R.id.neerslaghoeveelheid_dag1);
+            tField.setText(verwachting.getString("neerslaghoeveelheid_dag1"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.neerslaghoeveelheid_dag2);
-            tField.setText(month.getString("neerslaghoeveelheid_dag2"));
+            tField = myFragmentView.findViewById(R.id.neerslaghoeveelheid_dag2);
+            tField.setText(verwachting.getString("neerslaghoeveelheid_dag2"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.neerslaghoeveelheid_dag3);
-            tField.setText(month.getString("neerslaghoeveelheid_dag3"));
+            tField = myFragmentView.findViewById(R.id.neerslaghoeveelheid_dag3);
+            tField.setText(verwachting.getString("neerslaghoeveelheid_dag3"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.neerslaghoeveelheid_dag4);
-            tField.setText(month.getString("neerslaghoeveelheid_dag4"));
+            tField = myFragmentView.findViewById(R.id.neerslaghoeveelheid_dag4);
+            tField.setText(verwachting.getString("neerslaghoeveelheid_dag4"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.neerslaghoeveelheid_dag5);
-            tField.setText(month.getString("neerslaghoeveelheid_dag5"));
+            tField = myFragmentView.findViewById(R.id.neerslaghoeveelheid_dag5);
+            tField.setText(verwachting.getString("neerslaghoeveelheid_dag5"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.minimumtemperatuur_dag1);
-            tField.setText(month.getString("minimumtemperatuur_dag1"));
+            tField = myFragmentView.findViewById(R.id.minimumtemperatuur_dag1);
+            tField.setText(verwachting.getString("minimumtemperatuur_dag1"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.minimumtemperatuur_dag2);
-            tField.setText(month.getString("minimumtemperatuur_dag2"));
+            tField = myFragmentView.findViewById(R.id.minimumtemperatuur_dag2);
+            tField.setText(verwachting.getString("minimumtemperatuur_dag2"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.minimumtemperatuur_dag3);
-            tField.setText(month.getString("minimumtemperatuur_dag3"));
+            tField = myFragmentView.findViewById(R.id.minimumtemperatuur_dag3);
+            tField.setText(verwachting.getString("minimumtemperatuur_dag3"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.minimumtemperatuur_dag4);
-            tField.setText(month.getString("minimumtemperatuur_dag4"));
+            tField = myFragmentView.findViewById(R.id.minimumtemperatuur_dag4);
+            tField.setText(verwachting.getString("minimumtemperatuur_dag4"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.minimumtemperatuur_dag5);
-            tField.setText(month.getString("minimumtemperatuur_dag5"));
+            tField = myFragmentView.findViewById(R.id.minimumtemperatuur_dag5);
+            tField.setText(verwachting.getString("minimumtemperatuur_dag5"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.maximumtemperatuur_dag1);
-            tField.setText(month.getString("maximumtemperatuur_dag1"));
+            tField = myFragmentView.findViewById(R.id.maximumtemperatuur_dag1);
+            tField.setText(verwachting.getString("maximumtemperatuur_dag1"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.maximumtemperatuur_dag2);
-            tField.setText(month.getString("maximumtemperatuur_dag2"));
+            tField = myFragmentView.findViewById(R.id.maximumtemperatuur_dag2);
+            tField.setText(verwachting.getString("maximumtemperatuur_dag2"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.maximumtemperatuur_dag3);
-            tField.setText(month.getString("maximumtemperatuur_dag3"));
+            tField = myFragmentView.findViewById(R.id.maximumtemperatuur_dag3);
+            tField.setText(verwachting.getString("maximumtemperatuur_dag3"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.maximumtemperatuur_dag4);
-            tField.setText(month.getString("maximumtemperatuur_dag4"));
+            tField = myFragmentView.findViewById(R.id.maximumtemperatuur_dag4);
+            tField.setText(verwachting.getString("maximumtemperatuur_dag4"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.maximumtemperatuur_dag5);
-            tField.setText(month.getString("maximumtemperatuur_dag5"));
+            tField = myFragmentView.findViewById(R.id.maximumtemperatuur_dag5);
+            tField.setText(verwachting.getString("maximumtemperatuur_dag5"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.windrichting_dag1);
-            tField.setText(month.getString("windrichting_dag1"));
+            tField = myFragmentView.findViewById(R.id.windrichting_dag1);
+            tField.setText(verwachting.getString("windrichting_dag1"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.windrichting_dag2);
-            tField.setText(month.getString("windrichting_dag2"));
+            tField = myFragmentView.findViewById(R.id.windrichting_dag2);
+            tField.setText(verwachting.getString("windrichting_dag2"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.windrichting_dag3);
-            tField.setText(month.getString("windrichting_dag3"));
+            tField = myFragmentView.findViewById(R.id.windrichting_dag3);
+            tField.setText(verwachting.getString("windrichting_dag3"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.windrichting_dag4);
-            tField.setText(month.getString("windrichting_dag4"));
+            tField = myFragmentView.findViewById(R.id.windrichting_dag4);
+            tField.setText(verwachting.getString("windrichting_dag4"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.windrichting_dag5);
-            tField.setText(month.getString("windrichting_dag5"));
+            tField = myFragmentView.findViewById(R.id.windrichting_dag5);
+            tField.setText(verwachting.getString("windrichting_dag5"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.windkracht_dag1);
-            tField.setText(month.getString("windkracht_dag1"));
+            tField = myFragmentView.findViewById(R.id.windkracht_dag1);
+            tField.setText(verwachting.getString("windkracht_dag1"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.windkracht_dag2);
-            tField.setText(month.getString("windkracht_dag2"));
+            tField = myFragmentView.findViewById(R.id.windkracht_dag2);
+            tField.setText(verwachting.getString("windkracht_dag2"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.windkracht_dag3);
-            tField.setText(month.getString("windkracht_dag3"));
+            tField = myFragmentView.findViewById(R.id.windkracht_dag3);
+            tField.setText(verwachting.getString("windkracht_dag3"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.windkracht_dag4);
-            tField.setText(month.getString("windkracht_dag4"));
+            tField = myFragmentView.findViewById(R.id.windkracht_dag4);
+            tField.setText(verwachting.getString("windkracht_dag4"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.windkracht_dag5);
-            tField.setText(month.getString("windkracht_dag5"));
+            tField = myFragmentView.findViewById(R.id.windkracht_dag5);
+            tField.setText(verwachting.getString("windkracht_dag5"));
 
-            tField = (TextView) myFragmentView.findViewById(R.id.verwachting_meerdaagse);
-            tField.setText(month.getString("verwachtingtekst"));
+            tField = myFragmentView.findViewById(R.id.verwachting_meerdaagse);
+            tField.setText(verwachting.getString("verwachtingtekst"));
 
         } catch (Exception je) {
             je.printStackTrace();
@@ -1001,27 +1000,27 @@ public class FragmentTab3 extends Fragment {
      * Fills the synoptic panel from the first array element. A missing key stops at that field,
      * and the fields after it keep their old text.
      */
-    private void UpdateJSONverwachtingTwee(JSONArray hjdnu) {
+    private void UpdateJSONverwachtingTwee(JSONArray jsonArray) {
         try {
-            JSONObject month = hjdnu.getJSONObject(0);
-            TextView tField = (TextView) myFragmentView.findViewById(R.id.synbewolking);
-            tField.setText(month.getString("bewolking"));
-            tField = (TextView) myFragmentView.findViewById(R.id.synneerslag);
-            tField.setText(month.getString("neerslag"));
-            tField = (TextView) myFragmentView.findViewById(R.id.synzicht);
-            tField.setText(month.getString("zicht"));
-            tField = (TextView) myFragmentView.findViewById(R.id.syntemp);
-            tField.setText(month.getString("temp"));
-            tField = (TextView) myFragmentView.findViewById(R.id.synwind);
-            tField.setText(month.getString("wind"));
-            tField = (TextView) myFragmentView.findViewById(R.id.synmodelb);
-            tField.setText(month.getString("modelb"));
-            tField = (TextView) myFragmentView.findViewById(R.id.synsit);
-            tField.setText(month.getString("synsit"));
-            tField = (TextView) myFragmentView.findViewById(R.id.syngeldigheid);
-            tField.setText(month.getString("geldigheid"));
-            tField = (TextView) myFragmentView.findViewById(R.id.synuitgifte);
-            tField.setText(month.getString("uitgifte"));
+            JSONObject verwachting = jsonArray.getJSONObject(0);
+            TextView tField = myFragmentView.findViewById(R.id.synbewolking);
+            tField.setText(verwachting.getString("bewolking"));
+            tField = myFragmentView.findViewById(R.id.synneerslag);
+            tField.setText(verwachting.getString("neerslag"));
+            tField = myFragmentView.findViewById(R.id.synzicht);
+            tField.setText(verwachting.getString("zicht"));
+            tField = myFragmentView.findViewById(R.id.syntemp);
+            tField.setText(verwachting.getString("temp"));
+            tField = myFragmentView.findViewById(R.id.synwind);
+            tField.setText(verwachting.getString("wind"));
+            tField = myFragmentView.findViewById(R.id.synmodelb);
+            tField.setText(verwachting.getString("modelb"));
+            tField = myFragmentView.findViewById(R.id.synsit);
+            tField.setText(verwachting.getString("synsit"));
+            tField = myFragmentView.findViewById(R.id.syngeldigheid);
+            tField.setText(verwachting.getString("geldigheid"));
+            tField = myFragmentView.findViewById(R.id.synuitgifte);
+            tField.setText(verwachting.getString("uitgifte"));
         } catch (Exception je) {
             je.printStackTrace();
         }
@@ -1093,21 +1092,21 @@ public class FragmentTab3 extends Fragment {
      * Fills the termijn panel from the first array element. A missing key stops at that field, as
      * in UpdateJSONverwachtingTwee.
      */
-    private void UpdateJSONverwachtingTermTwee(JSONArray hjdnu) {
+    private void UpdateJSONverwachtingTermTwee(JSONArray jsonArray) {
         try {
-            JSONObject month = hjdnu.getJSONObject(0);
-            TextView tField = (TextView) myFragmentView.findViewById(R.id.termkop4);
-            tField.setText(month.getString("meerdaagse"));
-            tField = (TextView) myFragmentView.findViewById(R.id.termkop6);
-            tField.setText(month.getString("eps"));
-            tField = (TextView) myFragmentView.findViewById(R.id.termmodelb);
-            tField.setText(month.getString("modelb"));
-            tField = (TextView) myFragmentView.findViewById(R.id.termsit);
-            tField.setText(month.getString("synsit"));
-            tField = (TextView) myFragmentView.findViewById(R.id.termgeldigheid);
-            tField.setText(month.getString("geldigheid"));
-            tField = (TextView) myFragmentView.findViewById(R.id.termuitgifte);
-            tField.setText(month.getString("uitgifte"));
+            JSONObject verwachting = jsonArray.getJSONObject(0);
+            TextView tField = myFragmentView.findViewById(R.id.termkop4);
+            tField.setText(verwachting.getString("meerdaagse"));
+            tField = myFragmentView.findViewById(R.id.termkop6);
+            tField.setText(verwachting.getString("eps"));
+            tField = myFragmentView.findViewById(R.id.termmodelb);
+            tField.setText(verwachting.getString("modelb"));
+            tField = myFragmentView.findViewById(R.id.termsit);
+            tField.setText(verwachting.getString("synsit"));
+            tField = myFragmentView.findViewById(R.id.termgeldigheid);
+            tField.setText(verwachting.getString("geldigheid"));
+            tField = myFragmentView.findViewById(R.id.termuitgifte);
+            tField.setText(verwachting.getString("uitgifte"));
         } catch (Exception je) {
             je.printStackTrace();
         }
