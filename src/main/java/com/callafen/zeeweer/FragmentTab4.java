@@ -206,14 +206,13 @@ public class FragmentTab4 extends ListFragment{
 			JSONObject json_data = jsonArray.getJSONObject(position);
 			// The offset string is appended as given, without %02d padding. Storing it in the
 			// offset field makes the next and previous buttons step from the chosen row.
-			String url2=json_data.getString("offset");
-			DownloadFromWeb(bronurl + url2);
+			DownloadFromWeb(bronurl + json_data.getString("offset"));
 			offset=json_data.getInt("offset");
 		}catch(Exception e){
 		}
 	}
 
-	public void DownloadFromWeb(String url2) {
+	public void DownloadFromWeb(String url) {
 		site = view.findViewById(R.id.ObservableWebView);
 		site.setWebViewClient(new WebViewClient());
 		site.getSettings().setBuiltInZoomControls(true);
@@ -272,7 +271,7 @@ public class FragmentTab4 extends ListFragment{
 
 				// Each finished page load starts a new fetch of the hourly list, so the list is
 				// rebuilt after every navigation.
-				new FragmentTab4.readJSONAsyncUur().execute("https://forecast.example/weer/uurverwachting.php?lat=52.164092&long=4.4974272");
+				new readJSONAsyncUur().execute("https://forecast.example/weer/uurverwachting.php?lat=52.164092&long=4.4974272");
 			}
 			@Override
 			public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
@@ -281,11 +280,11 @@ public class FragmentTab4 extends ListFragment{
 				try{
 					// getActivity() can be null once the fragment is detached, hence the empty
 					// catch.
-					Toast.makeText(getActivity().getApplicationContext(), R.string.t2,1).show();}catch(Exception e){
+					Toast.makeText(getActivity().getApplicationContext(), R.string.t2,Toast.LENGTH_LONG).show();}catch(Exception e){
 				}
 			}
 		});
-		site.loadUrl(url2);
+		site.loadUrl(url);
 
 	}
 	/**
@@ -344,15 +343,15 @@ public class FragmentTab4 extends ListFragment{
 			try {
 				// A null stream throws here. The fallback text is then returned, which is not
 				// JSON, so onPostExecute fails to parse it and the list is left unchanged.
-				Reader r = new InputStreamReader(is);
+				Reader reader = new InputStreamReader(is);
 				int len;
 				// The body is read in 1000-character chunks and concatenated.
-				char[] b = new char[1000];
+				char[] buffer = new char[1000];
 				String result = "";
 				try {
-					while ((len = r.read(b)) > 0) {
-						result += String.copyValueOf(b, 0, len);
-						b = new char[1000];
+					while ((len = reader.read(buffer)) > 0) {
+						result += String.copyValueOf(buffer, 0, len);
+						buffer = new char[1000];
 					}
 					is.close();
 					return result;
@@ -386,7 +385,7 @@ public class FragmentTab4 extends ListFragment{
 				for (int i = 0; i < jsonArray.length(); i++) {
 					JSONObject json_data = jsonArray.getJSONObject(i);
 					String listitem=json_data.getString("tijd");
-					String url=json_data.getString("offset");
+					String uur=json_data.getString("offset");
 					Locale dutch_locale = new Locale("nl", "NL");
 					// tijd is in epoch seconds, so it is multiplied by 1000 to get milliseconds.
 					// For example, 1700000000 becomes 1700000000000.
@@ -397,7 +396,7 @@ public class FragmentTab4 extends ListFragment{
 					listitem = dateFormat.format(datum) + " uur";
 					HashMap<String, Object> item = new HashMap<String, Object>();
 					item.put("tijd", listitem);
-					item.put("offset", url);
+					item.put("offset", uur);
 					list.add(item);
 				}
 			} catch (JSONException e) {
