@@ -84,8 +84,8 @@ public class FragmentTab5 extends Fragment {
         try {
             boolean xlargeScreen = (getActivity().getApplicationContext().getResources().getConfiguration().screenLayout
                     & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE;
-            String devicex = Build.DEVICE;
-            if ((xlargeScreen) || (devicex.equals("GT-P6800")) || (devicex.equals("GT-P6810")) || (devicex.equals("SM-T310")) || (devicex.equals("SM-T211")) || (devicex.equals("ME371MG")) || (devicex.equals("lt01wifi")) || (devicex.equals("razorg")) || (devicex.equals("razor")) || (devicex.equals("manta")) || (devicex.equals("grouper"))) {
+            String deviceName = Build.DEVICE;
+            if (xlargeScreen || deviceName.equals("GT-P6800") || deviceName.equals("GT-P6810") || deviceName.equals("SM-T310") || deviceName.equals("SM-T211") || deviceName.equals("ME371MG") || deviceName.equals("lt01wifi") || deviceName.equals("razorg") || deviceName.equals("razor") || deviceName.equals("manta") || deviceName.equals("grouper")) {
                 int orientation = getResources().getConfiguration().orientation;
                 if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     view = inflater.inflate(R.layout.windverwachting_fragment, container, false);
@@ -101,8 +101,8 @@ public class FragmentTab5 extends Fragment {
 
         // The container is hidden and the progress bar is shown until onPageFinished swaps them.
         // DownloadFromWeb repeats this for every new selection.
-        progressiebalk=(LinearLayout)view.findViewById(R.id.progressiebalk);
-        webviewcontainer=(RelativeLayout)view.findViewById(R.id.webviewcontainer);
+        progressiebalk=view.findViewById(R.id.progressiebalk);
+        webviewcontainer=view.findViewById(R.id.webviewcontainer);
         webviewcontainer.setVisibility(View.GONE);
         progressiebalk.setVisibility(View.VISIBLE);
 
@@ -110,14 +110,14 @@ public class FragmentTab5 extends Fragment {
         regularface=Typeface.createFromAsset(getActivity().getApplicationContext().getAssets(), "fonts/Lato-Regular.ttf");
         italicface=Typeface.createFromAsset(getActivity().getApplicationContext().getAssets(), "fonts/Lato-Italic.ttf");
 
-        mbutton10=(Button)view.findViewById(R.id.button10);
-        mbutton11=(Button)view.findViewById(R.id.button11);
-        mbutton12=(Button)view.findViewById(R.id.button12);
-        mbutton14=(Button)view.findViewById(R.id.button14);
-        mbutton15=(Button)view.findViewById(R.id.button15);
-        mbutton16=(Button)view.findViewById(R.id.button16);
-        mbutton17=(Button)view.findViewById(R.id.button17);
-        mbutton18=(Button)view.findViewById(R.id.button18);
+        mbutton10=view.findViewById(R.id.button10);
+        mbutton11=view.findViewById(R.id.button11);
+        mbutton12=view.findViewById(R.id.button12);
+        mbutton14=view.findViewById(R.id.button14);
+        mbutton15=view.findViewById(R.id.button15);
+        mbutton16=view.findViewById(R.id.button16);
+        mbutton17=view.findViewById(R.id.button17);
+        mbutton18=view.findViewById(R.id.button18);
 
         mbutton10.setBackgroundResource(android.R.color.transparent);
         mbutton11.setBackgroundResource(android.R.color.transparent);
@@ -133,7 +133,7 @@ public class FragmentTab5 extends Fragment {
         prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
         editor = prefs.edit();
 
-        site = (WebView)view.findViewById(R.id.WebView);
+        site = view.findViewById(R.id.WebView);
         site.setBackgroundColor(Color.parseColor("#1e2a3e"));
         // Loading an empty page before any forecast gives the WebView the dark background instead
         // of a blank white area.
@@ -142,7 +142,7 @@ public class FragmentTab5 extends Fragment {
 
             mbutton10.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(View view1) {
+            public void onClick(View v) {
                 capeaangeklikt=false;
                 // The selected button is shown bold and all others regular. This acts as the only
                 // selection marker.
@@ -168,7 +168,7 @@ public class FragmentTab5 extends Fragment {
 
         mbutton11.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(View view1) {
+            public void onClick(View v) {
                 capeaangeklikt=false;
                 mbutton10.setTypeface(regularface);
                 mbutton11.setTypeface(boldface);
@@ -187,7 +187,7 @@ public class FragmentTab5 extends Fragment {
 
         mbutton12.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(View view1) {
+            public void onClick(View v) {
                 capeaangeklikt=false;
                 mbutton10.setTypeface(regularface);
                 mbutton11.setTypeface(regularface);
@@ -206,7 +206,7 @@ public class FragmentTab5 extends Fragment {
 
         mbutton14.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(View view1) {
+            public void onClick(View v) {
                 capeaangeklikt=false;
                 mbutton10.setTypeface(regularface);
                 mbutton11.setTypeface(regularface);
@@ -225,7 +225,7 @@ public class FragmentTab5 extends Fragment {
 
         mbutton15.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(View view1) {
+            public void onClick(View v) {
                 capeaangeklikt=false;
                 mbutton10.setTypeface(regularface);
                 mbutton11.setTypeface(regularface);
@@ -244,7 +244,7 @@ public class FragmentTab5 extends Fragment {
 
         mbutton16.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(View view1) {
+            public void onClick(View v) {
                 capeaangeklikt=false;
                 mbutton10.setTypeface(regularface);
                 mbutton11.setTypeface(regularface);
@@ -263,7 +263,7 @@ public class FragmentTab5 extends Fragment {
 
         mbutton17.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(View view1) {
+            public void onClick(View v) {
                 capeaangeklikt=false;
                 mbutton10.setTypeface(regularface);
                 mbutton11.setTypeface(regularface);
@@ -282,7 +282,7 @@ public class FragmentTab5 extends Fragment {
 
         mbutton18.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(View view1) {
+            public void onClick(View v) {
                 capeaangeklikt=false;
                 mbutton10.setTypeface(regularface);
                 mbutton11.setTypeface(regularface);
@@ -317,7 +317,7 @@ public class FragmentTab5 extends Fragment {
                         public void run() {
                             // The WebView is looked up again from the fragment's inflated layout
                             // and reset to the blank dark page before the stored choice is loaded.
-                            site = (WebView)view.findViewById(R.id.WebView);
+                            site = view.findViewById(R.id.WebView);
                             site.setBackgroundColor(Color.parseColor("#1e2a3e"));
                             site.loadData( "", "text/html", "UTF-8" );
                             DeJuisteDownloaden();
@@ -470,7 +470,7 @@ public class FragmentTab5 extends Fragment {
 
         // The WebView is looked up and configured again on every call, so each selection starts
         // from the same settings.
-        site = (WebView)view.findViewById(R.id.WebView);
+        site = view.findViewById(R.id.WebView);
         site.setWebViewClient( new WebViewClient() );
         site.getSettings().setBuiltInZoomControls( true ); // Enable zooming
         site.getSettings().setDisplayZoomControls( false ); // Disable the zoom controls
