@@ -32,10 +32,10 @@ import java.util.TimerTask;
 public class FragmentTab2 extends Fragment {
     private WebView site;
     private View view;
-    final String Pzicht = "https://forecast.example/live/img.php?pagina=Pzicht";
-    final String Pgolven = "https://forecast.example/live/img.php?pagina=Pgolven";
-    final String Pregen = "https://forecast.example/live/img.php?pagina=Pregen";
-    final String Pwind = "https://forecast.example/live/img.php?pagina=Pwind";
+    final String HirlamWeb = "https://forecast.example/live/img.php?pagina=Pzicht";
+    final String Bracknell = "https://forecast.example/live/img.php?pagina=Pgolven";
+    final String ECMWFWeb = "https://forecast.example/live/img.php?pagina=Pregen";
+    final String WeerKaartWebNieuw = "https://forecast.example/live/img.php?pagina=Pwind";
     final String DWDWindundSeegang = "https://forecast.example/live/img.php?pagina=DWDWindundSeegang";
     final String Cape = "https://forecast.example/live/img.php?pagina=Cape";
     /**
@@ -137,7 +137,7 @@ public class FragmentTab2 extends Fragment {
                 mbutton16.setTypeface(regularface);
                 pweather_button.setVisibility(View.VISIBLE);
                 button_info.setVisibility(View.VISIBLE);
-                DownloadFromWeb(Pwind);
+                DownloadFromWeb(WeerKaartWebNieuw);
                 // The choice is committed synchronously so DeJuisteDownloaden can restore the same
                 // chart the next time the view is created.
                 editor.putInt("pweatherklik", 0);
@@ -156,7 +156,7 @@ public class FragmentTab2 extends Fragment {
                 mbutton16.setTypeface(regularface);
                 pweather_button.setVisibility(View.VISIBLE);
                 button_info.setVisibility(View.VISIBLE);
-                DownloadFromWeb(Pgolven);
+                DownloadFromWeb(Bracknell);
                 editor.putInt("pweatherklik", 1);
                 editor.commit();
             }
@@ -173,7 +173,7 @@ public class FragmentTab2 extends Fragment {
                         mbutton16.setTypeface(regularface);
                         pweather_button.setVisibility(View.VISIBLE);
                         button_info.setVisibility(View.VISIBLE);
-                        DownloadFromWeb(Pzicht);
+                        DownloadFromWeb(HirlamWeb);
                         editor.putInt("pweatherklik", 2);
                         editor.commit();
                     }
@@ -190,7 +190,7 @@ public class FragmentTab2 extends Fragment {
                 mbutton16.setTypeface(regularface);
                 pweather_button.setVisibility(View.VISIBLE);
                 button_info.setVisibility(View.VISIBLE);
-                DownloadFromWeb(Pregen);
+                DownloadFromWeb(ECMWFWeb);
                 editor.putInt("pweatherklik", 3);
                 editor.commit();
             }
@@ -297,7 +297,7 @@ public class FragmentTab2 extends Fragment {
                 mbutton16.setTypeface(regularface);
                 pweather_button.setVisibility(View.VISIBLE);
                 button_info.setVisibility(View.VISIBLE);
-                DownloadFromWeb(Pwind);
+                DownloadFromWeb(WeerKaartWebNieuw);
             }
             if (laatsteKlik == 1) {
                 capeaangeklikt = false;
@@ -309,7 +309,7 @@ public class FragmentTab2 extends Fragment {
                 mbutton16.setTypeface(regularface);
                 pweather_button.setVisibility(View.VISIBLE);
                 button_info.setVisibility(View.VISIBLE);
-                DownloadFromWeb(Pgolven);
+                DownloadFromWeb(Bracknell);
             }
             if (laatsteKlik == 2) {
                 capeaangeklikt = false;
@@ -321,7 +321,7 @@ public class FragmentTab2 extends Fragment {
                 mbutton16.setTypeface(regularface);
                 pweather_button.setVisibility(View.VISIBLE);
                 button_info.setVisibility(View.VISIBLE);
-                DownloadFromWeb(Pzicht);
+                DownloadFromWeb(HirlamWeb);
             }
             if (laatsteKlik == 3) {
                 capeaangeklikt = false;
@@ -333,7 +333,7 @@ public class FragmentTab2 extends Fragment {
                 mbutton16.setTypeface(regularface);
                 pweather_button.setVisibility(View.VISIBLE);
                 button_info.setVisibility(View.VISIBLE);
-                DownloadFromWeb(Pregen);
+                DownloadFromWeb(ECMWFWeb);
             }
             if (laatsteKlik == 4) {
                 capeaangeklikt = false;
