@@ -78,7 +78,7 @@ public class OfflineActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.offline_layout);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ColorDrawable olddrawable = new ColorDrawable(getResources().getColor(R.color.grijs));
         ColorDrawable newdrawable = new ColorDrawable(getResources().getColor(android.R.color.transparent));
@@ -181,7 +181,7 @@ public class OfflineActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // The completion broadcast comes from the system download service in another process,
             // so on API 33 and later the receiver is registered with the exported flag.
             registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
@@ -585,7 +585,7 @@ public class OfflineActivity extends AppCompatActivity {
             // From API 34 the platform rejects zip entry names that contain ".." or start with "/"
             // by throwing while reading entries. Clearing the callback leaves path checking to
             // isInsideDirectory in extractFile.
-            if (Build.VERSION.SDK_INT >= 34){
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE){
                 ZipPathValidator.clearCallback();
             }
             FileInputStream fin = new FileInputStream(zipFile);
