@@ -411,8 +411,7 @@ public class OfflineActivity extends AppCompatActivity {
                         // errors leave the view as it is.
                         if (errorfoutcode.equals("net::ERR_ACCESS_DENIED")) {
                             webviewcontainer.setVisibility(View.GONE);
-                            Toast toast = Toast.makeText(OfflineActivity.this, "Er zijn (nog) geen kaarten gevonden, u kunt de actuele kaarten downloaden via het menu, rechtsboven", Toast.LENGTH_LONG);
-                            toast.show();
+                            Toast.makeText(OfflineActivity.this, "Er zijn (nog) geen kaarten gevonden, u kunt de actuele kaarten downloaden via het menu, rechtsboven", Toast.LENGTH_LONG).show();
                         }
                     }
                 }, 50);
@@ -602,8 +601,7 @@ public class OfflineActivity extends AppCompatActivity {
     }
 
     private void zipVerwijderen(String zipFile) {
-        File pathAsFile = new File(zipFile);
-        pathAsFile.delete();
+        new File(zipFile).delete();
         DeJuisteDownloaden();
     }
 
@@ -616,8 +614,7 @@ public class OfflineActivity extends AppCompatActivity {
         // The zip path always ends in "Download/offlinemodus.zip", so the first part is the
         // external files folder with a trailing slash. For example
         // ".../files/Download/offlinemodus.zip" gives ".../files/ZeeweerOfflineKaarten/".
-        String[] strings = zipFile.split("Download/offlinemodus.zip");
-        String targetDirectory = strings[0] + "ZeeweerOfflineKaarten/";
+        String targetDirectory = zipFile.split("Download/offlinemodus.zip")[0] + "ZeeweerOfflineKaarten/";
         int BUFFER_SIZE = 16384;
         final byte[] buffer = new byte[BUFFER_SIZE];
 
@@ -696,8 +693,7 @@ public class OfflineActivity extends AppCompatActivity {
         //haal de datum uit het aparte bestand
         File classes = new File(getExternalFilesDir(null).getAbsolutePath() + "/ZeeweerOfflineKaarten/items/brack0.gif");
         if (classes.exists()) {
-            String dateFormatPattern = "dd/MM/yyyy, HH:mm";
-            SimpleDateFormat sdf = new SimpleDateFormat(dateFormatPattern);
+            SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy, HH:mm");
             // lastModified is in milliseconds since the epoch, and SimpleDateFormat formats it in
             // the device's default time zone.
             datum = sdf.format(classes.lastModified());
