@@ -83,13 +83,13 @@ public class OfflineActivity extends AppCompatActivity {
         ColorDrawable olddrawable = new ColorDrawable(getResources().getColor(R.color.grijs));
         ColorDrawable newdrawable = new ColorDrawable(getResources().getColor(android.R.color.transparent));
         // The transparent layer is drawn over the grey one, so the action bar shows as grey.
-        LayerDrawable transitiondrawable = new LayerDrawable(new Drawable[]{olddrawable, newdrawable});
-        getSupportActionBar().setBackgroundDrawable(transitiondrawable);
-        SpannableString s = new SpannableString("Zeeweer offline-modus");
+        LayerDrawable layerdrawable = new LayerDrawable(new Drawable[]{olddrawable, newdrawable});
+        getSupportActionBar().setBackgroundDrawable(layerdrawable);
+        SpannableString titel = new SpannableString("Zeeweer offline-modus");
         // The span covers the whole title, from 0 to its length, so the entire text uses Lato
         // Bold.
-        s.setSpan(new TypefaceSpan(this, "Lato-Bold.ttf"), 0, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        getSupportActionBar().setTitle(s);
+        titel.setSpan(new TypefaceSpan(this, "Lato-Bold.ttf"), 0, titel.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        getSupportActionBar().setTitle(titel);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
@@ -212,9 +212,9 @@ public class OfflineActivity extends AppCompatActivity {
      */
     public void DeJuisteDownloaden() {
         // controleer eerst of er wel kaarten zijn, zo niet, negeer het dan want er is niks te downloaden
-        File classes = new File(getExternalFilesDir(null).getAbsolutePath() + "/ZeeweerOfflineKaarten/items/brack0.gif");
-        Log.i("offlinelog, ", String.valueOf(classes));
-        if (!classes.exists()) {
+        File kaart = new File(getExternalFilesDir(null).getAbsolutePath() + "/ZeeweerOfflineKaarten/items/brack0.gif");
+        Log.i("offlinelog, ", String.valueOf(kaart));
+        if (!kaart.exists()) {
             progressiebalk.setVisibility(View.GONE);
             textviewcontainer.setVisibility(View.VISIBLE);
         } else {
@@ -234,10 +234,10 @@ public class OfflineActivity extends AppCompatActivity {
                 // The stored index 0 to 8 selects one page and marks the matching button bold, in
                 // the same order as the click listeners write it. Any other value loads nothing,
                 // and the progress bar stays visible.
-                int intteller = prefs.getInt("offlineklik", 0); //welke pagina moet getoond worden
+                int pagina = prefs.getInt("offlineklik", 0); //welke pagina moet getoond worden
 
                 //wind
-                if (intteller == 0) {
+                if (pagina == 0) {
                     mbutton10.setTypeface(boldface);
                     mbutton11.setTypeface(regularface);
                     mbutton12.setTypeface(regularface);
@@ -250,7 +250,7 @@ public class OfflineActivity extends AppCompatActivity {
                     DownloadFromWeb(urlpwind);
                 }
                 //golven
-                if (intteller == 1) {
+                if (pagina == 1) {
                     mbutton10.setTypeface(regularface);
                     mbutton11.setTypeface(boldface);
                     mbutton12.setTypeface(regularface);
@@ -263,7 +263,7 @@ public class OfflineActivity extends AppCompatActivity {
                     DownloadFromWeb(urlpgolven);
                 }
                 //zicht
-                if (intteller == 2) {
+                if (pagina == 2) {
                     mbutton10.setTypeface(regularface);
                     mbutton11.setTypeface(regularface);
                     mbutton12.setTypeface(boldface);
@@ -276,7 +276,7 @@ public class OfflineActivity extends AppCompatActivity {
                     DownloadFromWeb(urlpzicht);
                 }
                 //regen
-                if (intteller == 3) {
+                if (pagina == 3) {
                     mbutton10.setTypeface(regularface);
                     mbutton11.setTypeface(regularface);
                     mbutton12.setTypeface(regularface);
@@ -289,7 +289,7 @@ public class OfflineActivity extends AppCompatActivity {
                     DownloadFromWeb(urlpregen);
                 }
                 //wind en zeegang dwd
-                if (intteller == 4) {
+                if (pagina == 4) {
                     mbutton10.setTypeface(regularface);
                     mbutton11.setTypeface(regularface);
                     mbutton12.setTypeface(regularface);
@@ -302,7 +302,7 @@ public class OfflineActivity extends AppCompatActivity {
                     DownloadFromWeb(urlgmewindundsee);
                 }
                 //wind gme
-                if (intteller == 5) {
+                if (pagina == 5) {
                     mbutton10.setTypeface(regularface);
                     mbutton11.setTypeface(regularface);
                     mbutton12.setTypeface(regularface);
@@ -315,7 +315,7 @@ public class OfflineActivity extends AppCompatActivity {
                     DownloadFromWeb(urlgme);
                 }
                 //bracknell
-                if (intteller == 6) {
+                if (pagina == 6) {
                     mbutton10.setTypeface(regularface);
                     mbutton11.setTypeface(regularface);
                     mbutton12.setTypeface(regularface);
@@ -328,7 +328,7 @@ public class OfflineActivity extends AppCompatActivity {
                     DownloadFromWeb(urlbracknell);
                 }
                 //hirlam
-                if (intteller == 7) {
+                if (pagina == 7) {
                     mbutton10.setTypeface(regularface);
                     mbutton11.setTypeface(regularface);
                     mbutton12.setTypeface(regularface);
@@ -341,7 +341,7 @@ public class OfflineActivity extends AppCompatActivity {
                     DownloadFromWeb(urlhirlam);
                 }
                 //ecmwf
-                if (intteller == 8) {
+                if (pagina == 8) {
                     mbutton10.setTypeface(regularface);
                     mbutton11.setTypeface(regularface);
                     mbutton12.setTypeface(regularface);
@@ -546,7 +546,7 @@ public class OfflineActivity extends AppCompatActivity {
         if (zipfile.exists()) {
             zipfile.delete();
         }
-        String urlurl = "https://maps.example/live/items/offlinemodus.zip";
+        String zipUrl = "https://maps.example/live/items/offlinemodus.zip";
         connMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         network_info = connMgr.getActiveNetworkInfo();
         // Any connected or connecting network counts as access. Without one, the method returns
@@ -569,7 +569,7 @@ public class OfflineActivity extends AppCompatActivity {
         //start van de downloadmanager om de zip te downloaden
         try {
             dm = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(urlurl));
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(zipUrl));
             request.setDestinationUri(Uri.fromFile(new File(downloadedZipFilePath)));
             // The returned id is kept so the completion receiver can pick out this download.
             enqueue = dm.enqueue(request);
@@ -691,12 +691,12 @@ public class OfflineActivity extends AppCompatActivity {
         String datum = "";
 
         //haal de datum uit het aparte bestand
-        File classes = new File(getExternalFilesDir(null).getAbsolutePath() + "/ZeeweerOfflineKaarten/items/brack0.gif");
-        if (classes.exists()) {
+        File kaart = new File(getExternalFilesDir(null).getAbsolutePath() + "/ZeeweerOfflineKaarten/items/brack0.gif");
+        if (kaart.exists()) {
             SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy, HH:mm");
             // lastModified is in milliseconds since the epoch, and SimpleDateFormat formats it in
             // the device's default time zone.
-            datum = sdf.format(classes.lastModified());
+            datum = sdf.format(kaart.lastModified());
             datum = "Bijgewerkt : " + datum + " uur";
         } else {
             datum = "Kaarten zijn nog niet bijgewerkt";
@@ -728,18 +728,18 @@ public class OfflineActivity extends AppCompatActivity {
                 // The left gravity applies only to the "Nu niet" button. The download button keeps
                 // its default placement.
                 llp.gravity = Gravity.LEFT;
-                Button korterpraten = alert.getButton(AlertDialog.BUTTON_POSITIVE);
-                korterpraten.setTypeface(regularface);
-                korterpraten.setTextColor(Color.WHITE);
+                Button nuNietKnop = alert.getButton(AlertDialog.BUTTON_POSITIVE);
+                nuNietKnop.setTypeface(regularface);
+                nuNietKnop.setTextColor(Color.WHITE);
                 // Removing the transformation method shows the button labels as written instead of
                 // in the theme's capitals.
-                korterpraten.setTransformationMethod(null);
-                korterpraten.setLayoutParams(llp);
+                nuNietKnop.setTransformationMethod(null);
+                nuNietKnop.setLayoutParams(llp);
 
-                Button doorpraten = alert.getButton(AlertDialog.BUTTON_NEGATIVE);
-                doorpraten.setTypeface(boldface);
-                doorpraten.setTextColor(Color.WHITE);
-                doorpraten.setTransformationMethod(null);
+                Button downloadKnop = alert.getButton(AlertDialog.BUTTON_NEGATIVE);
+                downloadKnop.setTypeface(boldface);
+                downloadKnop.setTextColor(Color.WHITE);
+                downloadKnop.setTransformationMethod(null);
             }
         });
         alert.show();
