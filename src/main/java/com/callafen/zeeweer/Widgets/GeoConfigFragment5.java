@@ -3,7 +3,6 @@ package com.callafen.zeeweer.Widgets;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,9 +45,9 @@ public class GeoConfigFragment5 extends ListFragment {
         // Inflated with attachToRoot false because the fragment returns the view and the framework
         // adds it to the container. Attaching it here as well would add it twice.
         myFragmentView = inflater.inflate(R.layout.geoconfigfragment5, container, false);
-        instellen = (TextView) myFragmentView.findViewById(R.id.instellen);
-        listviewcontainer = (LinearLayout) myFragmentView.findViewById(R.id.listviewcontainer);
-        toggleButton = (ToggleButton) myFragmentView.findViewById(R.id.togglebutton);
+        instellen = myFragmentView.findViewById(R.id.instellen);
+        listviewcontainer = myFragmentView.findViewById(R.id.listviewcontainer);
+        toggleButton = myFragmentView.findViewById(R.id.togglebutton);
         toggleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +70,7 @@ public class GeoConfigFragment5 extends ListFragment {
     public void ToggleButtonGoedZetten(){
         SharedPreferences myPrefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
         boolean isZelfLocatieChecked = myPrefs.getBoolean("ZelfLocatieKiezen", false);
-        toggleButton=(ToggleButton) myFragmentView.findViewById(R.id.togglebutton);
+        toggleButton=myFragmentView.findViewById(R.id.togglebutton);
         if (isZelfLocatieChecked) {
             toggleButton.setChecked(true);
             toggleButton.setText("Zelf");
@@ -82,7 +81,6 @@ public class GeoConfigFragment5 extends ListFragment {
         } else {
             listviewcontainer.setVisibility(View.GONE);
         }
-        String device = Build.DEVICE;
         // Hidden in both branches, so the stored flag never affects this view.
         instellen.setVisibility(View.GONE);
 
@@ -356,7 +354,7 @@ private void ToonListView(){
                 // are not applied. The row gets the list's default parameters instead.
                 convertView = mInflater.inflate(R.layout.list_item, null);
             }
-            TextView tv = (TextView)convertView.findViewById(android.R.id.text1);
+            TextView tv = convertView.findViewById(android.R.id.text1);
             // getItem returns the array entry at this position, so the row text is exactly the
             // string the click handler compares against.
             tv.setText(getItem(position));
