@@ -94,13 +94,13 @@ public class WeerWidgetZonMaan extends AppWidgetProvider {
             aankoop.setAction(KOPEN);
             // The widget id is the request code, so each widget has its own PendingIntent. KOPEN
             // and MAIN stay separate because their actions differ.
-            PendingIntent BevroringoptiesIntent = PendingIntent.getBroadcast(context, appWidgetIds[i], aankoop, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            views.setOnClickPendingIntent(R.id.uitleg, BevroringoptiesIntent);
+            PendingIntent aankoopIntent = PendingIntent.getBroadcast(context, appWidgetIds[i], aankoop, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            views.setOnClickPendingIntent(R.id.uitleg, aankoopIntent);
 
             aankoop = new Intent(context, WeerWidgetZonMaan.class);
             aankoop.setAction(MAIN);
-            PendingIntent NietBevroringoptiesIntent = PendingIntent.getBroadcast(context, appWidgetIds[i], aankoop, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            views.setOnClickPendingIntent(R.id.image, NietBevroringoptiesIntent);
+            PendingIntent hoofdschermIntent = PendingIntent.getBroadcast(context, appWidgetIds[i], aankoop, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            views.setOnClickPendingIntent(R.id.image, hoofdschermIntent);
         }
 
         // Without a purchase, the data fields are hidden and a placeholder moon and upgrade text
@@ -138,11 +138,10 @@ public class WeerWidgetZonMaan extends AppWidgetProvider {
         String JSONstring;
         // Roep weersverwachting aan
         try {
-            readJSONFeed nJSONfeed = new readJSONFeed();
             // get() blocks the calling thread, a broadcast's main thread, for at most 5 s, well
             // within the receiver's 10 s. On interruption, task failure or timeout JSONstring
             // becomes null.
-            JSONstring = nJSONfeed.execute(JSONnaam).get(5, TimeUnit.SECONDS);
+            JSONstring = new readJSONFeed().execute(JSONnaam).get(5, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
             JSONstring = null;
@@ -166,12 +165,12 @@ public class WeerWidgetZonMaan extends AppWidgetProvider {
                     "Number of entries " + jArr.length());
 
                 // Only the first entry is read. An empty array throws here and nothing is shown.
-                JSONObject obj = jArr.getJSONObject(0);
+                JSONObject zonMaan = jArr.getJSONObject(0);
                 //Plaats naam
 
                 //vraag op of de toegestane regeo is ingesteld. Als dit false is dan wordt automatisch de locatie bepaald.
                 final SharedPreferences prefManager = PreferenceManager.getDefaultSharedPreferences(context);
-                String tempplaats = obj.getString("plaats");
+                String tempplaats = zonMaan.getString("plaats");
                 if (!tempplaats.equals("")) {
                     boolean blnZelfLocatie = false;
                     blnZelfLocatie = prefManager.getBoolean("ZelfLocatieKiezen", false);
@@ -189,18 +188,18 @@ public class WeerWidgetZonMaan extends AppWidgetProvider {
                     mu = "", mup = "", sup = "", sunder = "", pvisible = "";
 
 
-                strPhase = obj.getString("phase");
+                strPhase = zonMaan.getString("phase");
                 views.setTextViewText(R.id.maanfase, strPhase);
 
-                pvisible = obj.getString("pvisible");
+                pvisible = zonMaan.getString("pvisible");
                 views.setTextViewText(R.id.maanfase2, pvisible + "% verlicht");
 
-                mup = obj.getString("mup");
-                mu = obj.getString("mu");
+                mup = zonMaan.getString("mup");
+                mu = zonMaan.getString("mu");
                 views.setTextViewText(R.id.maanoponder, "Maan: "+mup + " h - " + mu + " h");
 
-                sup = obj.getString("sup");
-                sunder = obj.getString("sunder");
+                sup = zonMaan.getString("sup");
+                sunder = zonMaan.getString("sunder");
                 views.setTextViewText(R.id.zonoponder, "Zon: "+sup + " h - " + sunder + " h");
 
 
@@ -210,7 +209,7 @@ public class WeerWidgetZonMaan extends AppWidgetProvider {
                 // pvisible is read twice: as text for the label and as an int to pick the image. A
                 // non-numeric value throws after the text views are already set, so the image and
                 // update time keep their old values.
-                int percentage = obj.getInt("pvisible");
+                int percentage = zonMaan.getInt("pvisible");
 
             //Ten eerste als we een wassende maanfase hebben
             if  ((strPhase.equals("Wassende maan")) || (strPhase.equals("Volle maan")) || (strPhase.equals("Nieuwe maan")) || (strPhase.equals("Nieuwe Maan")) || (strPhase.equals("Eerste kwartier"))){
@@ -247,9 +246,9 @@ public class WeerWidgetZonMaan extends AppWidgetProvider {
 
 
             // Bepalen afbeelding
-            int idFelZon = context.getResources().getIdentifier(
+            int idAfbeelding = context.getResources().getIdentifier(
                     afbeelding, "drawable", context.getPackageName());
-            views.setImageViewResource(R.id.image, idFelZon);
+            views.setImageViewResource(R.id.image, idAfbeelding);
             // Huidige datum en tijd bepalen
             String currentTimeString = new SimpleDateFormat("HH:mm").format(
                     new Date());
@@ -316,15 +315,15 @@ public class WeerWidgetZonMaan extends AppWidgetProvider {
         // VERVERSEN check. Only a VERVERSEN broadcast skips the base class handling.
         if (intent.getAction().equals(KOPEN)) {
             Log.i("onReceive", MAIN);
-            Intent aanhsluit = new Intent(context, BillingActivity.class);
-            aanhsluit.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(aanhsluit); //BillingActivity
+            Intent aankoop = new Intent(context, BillingActivity.class);
+            aankoop.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(aankoop); //BillingActivity
         }
         if (intent.getAction().equals(MAIN)) {
             Log.i("onReceive", MAIN);
-            Intent googleClockAndroidAlarmApp = new Intent(context, MainActivity.class);
-            googleClockAndroidAlarmApp.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(googleClockAndroidAlarmApp); // mainactivity
+            Intent hoofdscherm = new Intent(context, MainActivity.class);
+            hoofdscherm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(hoofdscherm); // mainactivity
         }
         if (intent.getAction().equals(VERVERSEN)) {
             Log.i("onReceive", VERVERSEN);
