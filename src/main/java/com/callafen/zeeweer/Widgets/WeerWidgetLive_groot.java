@@ -239,7 +239,7 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
             // After an interrupt or a timeout jsonString stays null, and the JSONObject
             // constructor below throws, so nothing is updated. A failed download returns "", with
             // the same result.
-            jsonString = (String) JSONData.get(3, TimeUnit.SECONDS);
+            jsonString = JSONData.get(3, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
         } catch (ExecutionException e) {
@@ -253,10 +253,10 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
 
             // Only the first element of the array is read.
             Info_Array = jsonResponse.getJSONArray("liveweer");
-            JSONObject c = Info_Array.getJSONObject(0);
+            JSONObject liveweer = Info_Array.getJSONObject(0);
             //haal data op in de kolommen
 
-            plaats= c.getString("plaats");
+            plaats= liveweer.getString("plaats");
 
             // An empty place name skips both the label and the font-size step.
             if(!plaats.equals("")){
@@ -306,7 +306,7 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
             Locale nl = new Locale("nl","NL");
 
             try {
-                samenv= c.getString("samenv");
+                samenv= liveweer.getString("samenv");
                 //Toon samenvatting
                 views.setTextViewText(R.id.samenvatting, samenv);
             }catch  (Exception e) {
@@ -314,7 +314,7 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
             }
 
             try {
-                String temp = c.getString("temp");
+                String temp = liveweer.getString("temp");
                 try {
                     views.setTextViewText(R.id.temperatuur, temp + "°C");
                 } catch (Exception e) {
@@ -329,7 +329,7 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
                 // directions are reduced to the names of the arrow drawables. For example, "WNW"
                 // becomes "nw" and "Noord" becomes "n". Any other value is used unchanged as a
                 // drawable name. getIdentifier returns 0 when no drawable has that name.
-                pijl = c.getString("windr").toLowerCase(nl);
+                pijl = liveweer.getString("windr").toLowerCase(nl);
 
                 if (pijl.equals("zzw")) {
                     pijl = "zw";
@@ -371,18 +371,18 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
                     .getString("windschakelaar_nieuw", "0");
             // toon windbeaufort
             if(windsoptie.equals("0")){
-                String windsnelheid = c.getString("winds");
+                String windsnelheid = liveweer.getString("winds");
                 views.setTextViewText(R.id.windsnelheid, windsnelheid + " bft");
             }
             // Toon windknopen
             if(windsoptie.equals("1")){
-                String windsnelheid = c.getString("windk");
+                String windsnelheid = liveweer.getString("windk");
                 views.setTextViewText(R.id.windsnelheid, windsnelheid + " knp");
             }
             // Toon km/u
             if(windsoptie.equals("2")){
                 try {
-                    String windms1 = c.getString("windkmh");
+                    String windms1 = liveweer.getString("windkmh");
                     // %.0f rounds half up to a whole number: "12.5" gives "13" and "12.4" gives
                     // "12". A non-numeric value throws and leaves the speed text unset.
                     String windms2 = String.format(nl, "%1$.0f",Double.parseDouble (windms1));
@@ -394,7 +394,7 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
             // toon windms
             if(windsoptie.equals("3")){
                 try {
-                    String windms1 = c.getString("windms");
+                    String windms1 = liveweer.getString("windms");
                     String windms2 = String.format(nl, "%1$.0f",Double.parseDouble (windms1));
                     views.setTextViewText(R.id.windsnelheid, windms2+ " m/s");
                 } catch (Exception e) {
@@ -404,7 +404,7 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
             try {
                 // getInt also accepts a numeric string and truncates it, so "1013.7" becomes 1013.
                 // The value goes to R.id.luchtd, while R.id.luchtdruk gets the label below.
-                String luchtdruk = String.valueOf(Integer.valueOf(c.getInt("luchtd")));
+                String luchtdruk = String.valueOf(liveweer.getInt("luchtd"));
                 try {
                     views.setTextViewText(R.id.luchtd, "" + luchtdruk + " hPa");
                 } catch (Exception e) {
@@ -413,20 +413,20 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
             }
 
             try {
-                String luchtvochtigheid = c.getString("lv");
+                String luchtvochtigheid = liveweer.getString("lv");
                 views.setTextViewText(R.id.lv, luchtvochtigheid + "%");
             }catch (Exception e) {
             }
 
             try {
-                String zicht = c.getString("zicht");
+                String zicht = liveweer.getString("zicht");
                 views.setTextViewText(R.id.zicht, zicht + " km");
             }catch  (Exception e) {
             }
 
             try {
-                String zonop = c.getString("sup");
-                String zononder = c.getString("sunder");
+                String zonop = liveweer.getString("sup");
+                String zononder = liveweer.getString("sunder");
                 views.setTextViewText(R.id.zonoponder, zonop + "-" + zononder);
             }catch  (Exception e) {
             }
@@ -439,7 +439,7 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
             }
 
             try {
-                String verw = c.getString("verw");
+                String verw = liveweer.getString("verw");
                 views.setTextViewText(R.id.verw, "" + verw);
             }catch (Exception e) {
             }
@@ -452,9 +452,9 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
                 // the drawable "grote_iconen_halfbewolkt", the same icon onUpdate shows in the
                 // locked state.
                 if ( iconenprefs.getBoolean("HiResIconen", true) ) {
-                    bron = "grote_iconen_" + c.getString("image");
+                    bron = "grote_iconen_" + liveweer.getString("image");
                 }else {
-                    bron = c.getString("image");
+                    bron = liveweer.getString("image");
                 }
 
                 int resID =  context.getResources().getIdentifier(bron, "drawable", context.getPackageName());
@@ -519,13 +519,13 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
             // All seven keys are read before any view is set. One missing key, "srichting"
             // included, leaves every wave field and both arrows unchanged.
             try {
-                String golfhoogte = c.getString("golfsig");
-                String periode = c.getString("psig");
-                String deining = c.getString("swell");
-                String srichting1 = c.getString("srichting");
-                String watertemp = c.getString("wtemp");
-                String srichting = c.getString("rsigltr");
-                String lsrichting = c.getString("srichtingltr");
+                String golfhoogte = liveweer.getString("golfsig");
+                String periode = liveweer.getString("psig");
+                String deining = liveweer.getString("swell");
+                String srichting1 = liveweer.getString("srichting");
+                String watertemp = liveweer.getString("wtemp");
+                String srichting = liveweer.getString("rsigltr");
+                String lsrichting = liveweer.getString("srichtingltr");
 
                 views.setTextViewText(R.id.watertemp, watertemp + " °C");
                 views.setTextViewText(R.id.golfhoogte, golfhoogte + " cm");
@@ -797,7 +797,7 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
 
                 // The listener keeps no position; the position is read through
                 // getLastKnownLocation below.
-                WeerWidgetLive_groot.MyLocationListener myLocationListener = new WeerWidgetLive_groot.MyLocationListener();
+                MyLocationListener myLocationListener = new MyLocationListener();
 
                 // A provider name unknown on this device throws IllegalArgumentException. If the
                 // passive request throws, the network request is skipped too. A minimum time and
@@ -822,7 +822,7 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
                     loc = locationManager.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
                 }
 
-                String field = String.valueOf(loc.getLatitude());
+                String lati = String.valueOf(loc.getLatitude());
                 String longi = String.valueOf(loc.getLongitude());
 
                 Calendar cal = Calendar.getInstance();
@@ -832,7 +832,7 @@ public class WeerWidgetLive_groot extends AppWidgetProvider {
                 // Bepaal datum als ddMMyyyy
                 String datum = strdatum + strmaand + strjaar;
 
-                String url2 = "https://weerdata.example/live/zw-json-liveweer.php?v=2&code=Zee&dag=" + datum + "&lengte=4&lat=" + field + "&long=" + longi;
+                String url2 = "https://weerdata.example/live/zw-json-liveweer.php?v=2&code=Zee&dag=" + datum + "&lengte=4&lat=" + lati + "&long=" + longi;
 
                 connMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 network_info = connMgr.getActiveNetworkInfo();
