@@ -32,7 +32,7 @@ public class DialogInfoButton extends Activity {
     public void finish() {
         super.finish();
 
-        RelativeLayout hoofdlayout = (RelativeLayout) findViewById(R.id.hoofdlayout);
+        RelativeLayout hoofdlayout = findViewById(R.id.hoofdlayout);
         hoofdlayout.setBackgroundColor(Color.TRANSPARENT);
     }
 }

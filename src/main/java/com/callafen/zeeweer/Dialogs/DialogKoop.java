@@ -56,7 +56,7 @@ public class DialogKoop extends Activity {
     public void finish() {
         super.finish();
 
-        RelativeLayout hoofdlayout = (RelativeLayout) findViewById(R.id.hoofdlayout);
+        RelativeLayout hoofdlayout = findViewById(R.id.hoofdlayout);
         hoofdlayout.setBackgroundColor(Color.TRANSPARENT);
     }
 }
