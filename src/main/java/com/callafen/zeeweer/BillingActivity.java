@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.preference.PreferenceManager;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.callafen.zeeweer.helpers.BillingHelper;
 
@@ -38,8 +39,8 @@ public class BillingActivity extends Activity implements BillingHelper.BillingHe
 
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         editor = prefs.edit();
-        koopknop = (Button) findViewById(R.id.koopknop);
-        status = (TextView) findViewById(R.id.status);
+        koopknop = findViewById(R.id.koopknop);
+        status = findViewById(R.id.status);
 
         koopknop.setOnClickListener(buttonKoopOnClickListener);
         status.setText(R.string.melding1);
@@ -80,10 +81,10 @@ public class BillingActivity extends Activity implements BillingHelper.BillingHe
     public void onPurchaseFailure(BillingResult billingResult) {
         runOnUiThread(() -> {
             String melding;
-            // Only response code 6 shows the library's debug message; every other code is shown as
-            // its bare number.
+            // Only ERROR shows the library's debug message; every other code is shown as its bare
+            // number.
             switch (billingResult.getResponseCode()) {
-                case 6:
+                case BillingClient.BillingResponseCode.ERROR:
                     melding = billingResult.getDebugMessage();
                     break;
                 default:
@@ -128,13 +129,12 @@ public class BillingActivity extends Activity implements BillingHelper.BillingHe
      * it is built with the stored "gekocht" value.
      */
     public void restart() {
-        final Intent i = new Intent(getApplicationContext(), MainActivity.class);
-        startActivity(i);
+        startActivity(new Intent(getApplicationContext(), MainActivity.class));
         finishAffinity();
     }
 
-    private void showToast(String s) {
-        Toast.makeText(this,s , Toast.LENGTH_LONG).show();
+    private void showToast(String tekst) {
+        Toast.makeText(this, tekst, Toast.LENGTH_LONG).show();
     }
 
     @Override
