@@ -15,9 +15,9 @@ import androidx.viewbinding.ViewBindings;
 import com.callafen.zeeweer.R;
 
 /**
- * Typed handle on the views of R.layout.widgetlive_groot. bind either fills every field or throws,
- * so a constructed instance never holds a null view. rootView and widgetlivelayout always point to
- * the same RelativeLayout.
+ * Typed handle on the views of R.layout.widgetlive_groot_480. bind either fills every field or
+ * throws, so a constructed instance never holds a null view. rootView and widgetlivelayout always
+ * point to the same RelativeLayout.
  */
 public final class WidgetliveGroot480Binding implements ViewBinding {
   @NonNull
